@@ -1,0 +1,14 @@
+package com.pelvavo.openapply.applicant.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.pelvavo.openapply.applicant.domain.ApplicantRepository
+import javax.inject.Inject
+
+/**
+ * Receives the applicant repository through injection and declares no members of its own.
+ */
+class ApplicantFileViewModel @Inject constructor(
+    private val repository: ApplicantRepository
+): ViewModel() {
+
+}

@@ -1,0 +1,42 @@
+package com.pelvavo.openapply.fee.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class FeeInvoiceViewModel_HiltModules {
+  private FeeInvoiceViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    /**
+     * This string must equal the map key in BindsModule, or the view model cannot be looked up by
+     * its class name.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.pelvavo.openapply.fee.viewmodel.FeeInvoiceViewModel";
+    }
+
+    private KeyModule() {
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.pelvavo.openapply.fee.viewmodel.FeeInvoiceViewModel")
+    public abstract ViewModel binds(FeeInvoiceViewModel vm);
+
+    private BindsModule() {
+    }
+  }
+}

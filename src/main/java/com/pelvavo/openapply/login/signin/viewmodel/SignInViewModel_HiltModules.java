@@ -1,0 +1,41 @@
+package com.pelvavo.openapply.login.signin.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SignInViewModel_HiltModules {
+  private SignInViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key and KeyModule's string must both stay the fully qualified SignInViewModel name, so
+     * renaming the class means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.pelvavo.openapply.login.signin.viewmodel.SignInViewModel")
+    public abstract ViewModel binds(SignInViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.pelvavo.openapply.login.signin.viewmodel.SignInViewModel";
+    }
+  }
+}

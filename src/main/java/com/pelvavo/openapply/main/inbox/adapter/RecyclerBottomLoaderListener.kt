@@ -1,0 +1,8 @@
+package com.pelvavo.openapply.main.inbox.adapter
+
+/**
+ * Implemented by whoever can fetch the next batch when asked.
+ */
+interface RecyclerBottomLoaderListener {
+    fun loadMore()
+}

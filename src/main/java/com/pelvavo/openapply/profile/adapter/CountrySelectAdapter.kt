@@ -1,0 +1,63 @@
+package com.pelvavo.openapply.profile.adapter
+
+import android.widget.Filter
+import android.widget.Filterable
+import com.pelvavo.CountryListQuery
+import com.pelvavo.openapply.R
+import com.pelvavo.openapply.base.BaseRecycleViewAdapter
+import com.pelvavo.openapply.databinding.CountrySelectItemBinding
+import com.pelvavo.openapply.profile.viewmodel.ProfileViewModel
+
+class CountrySelectAdapter(
+    val profileViewModel: ProfileViewModel
+): BaseRecycleViewAdapter<CountryListQuery.CountryList, CountrySelectItemBinding>(),
+    Filterable{
+    override fun getLayout() : Int = R.layout.country_select_item
+    /**
+     * The position is captured at bind time and passed to the listener with its item.
+     */
+    override fun onBindViewHolder(holder: BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder<CountrySelectItemBinding>, position: Int) {
+        holder.binding.country = getDataItems()[position]
+        holder.binding.constraintLayout.setOnClickListener {
+            getListener()?.invoke(it,getDataItems()[position],position)
+        }
+    }
+
+    override fun getFilter(): Filter {
+        return object: Filter(){
+            override fun performFiltering(charSequence: CharSequence?): FilterResults {
+                // Both query and name are lowercased so matching ignores case, e.g. "fr" matches
+                // "France".
+                val charSearch = charSequence?.toString()?.toLowerCase()
+                val filterResults = FilterResults()
+                // A missing or empty query restores the full country list
+                filterResults.values = if (!charSearch.isNullOrEmpty()) {
+                    val resultList = ArrayList<CountryListQuery.CountryList>()
+                    // Searches only the items currently shown, so each longer query narrows the
+                    // previous result. Only an empty query restores the full list.
+                    getDataItems().filter {
+                        val userFilter = it.name!!.toLowerCase()
+                        userFilter.contains(charSearch)
+                    }.forEach {
+                        resultList.add(it)
+                    }
+                    resultList
+                }else{
+                    profileViewModel.getCountryList()
+                }
+                return filterResults
+            }
+
+            override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
+                // A null result clears the list instead of keeping the previous items.
+                if (filterResults?.values == null){
+                    setDataItems(ArrayList())
+                }else {
+                    setDataItems(filterResults.values as MutableList<CountryListQuery.CountryList>)
+                }
+                notifyDataSetChanged()
+            }
+
+        }
+    }
+}
