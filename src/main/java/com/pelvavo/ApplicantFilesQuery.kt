@@ -35,10 +35,10 @@ data class ApplicantFilesQuery(
     .build()
 
   /**
-   * Entries in studentFiles may be null, so callers must filter or handle null items.
+   * Every entry of studentFiles is a file; the selection is [StudentFile!]!.
    */
   data class Data(
-    val studentFiles: List<StudentFile?>,
+    val studentFiles: List<StudentFile>,
   ) : Query.Data
 
   data class StudentFile(

@@ -79,7 +79,7 @@ class CurrentSchoolQuery() : Query<CurrentSchoolQuery.Data> {
     val title: String?,
     val description: String?,
     val type: PromotionButtonTypeEnum,
-    val links: List<Link>
+    val links: List<Link?>
   )
 
   data class Link(

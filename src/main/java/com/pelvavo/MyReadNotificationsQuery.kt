@@ -81,7 +81,7 @@ data class MyReadNotificationsQuery(
     val unread: Boolean?,
     val labelColor: String?,
     val isAdvancedMessage: Boolean,
-    val attachments: List<Attachment?>?,
+    val attachments: List<Attachment>?,
   )
 
   data class Attachment(

@@ -1,11 +1,11 @@
 package com.pelvavo
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.pelvavo.adapter.SchoolsQuery_ResponseAdapter
 import com.pelvavo.adapter.SchoolsQuery_VariablesAdapter
 import com.pelvavo.selections.SchoolsQuerySelections
@@ -24,7 +24,7 @@ data class SchoolsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(SchoolsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SchoolsQuery_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     SchoolsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)

@@ -1,11 +1,11 @@
 package com.pelvavo
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.pelvavo.adapter.SendSmsCodeMutation_ResponseAdapter
 import com.pelvavo.adapter.SendSmsCodeMutation_VariablesAdapter
 import com.pelvavo.selections.SendSmsCodeMutationSelections
@@ -20,7 +20,7 @@ data class SendSmsCodeMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(SendSmsCodeMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SendSmsCodeMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes input as the $input variable, which the document declares as a required

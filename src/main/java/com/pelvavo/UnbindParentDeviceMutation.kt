@@ -1,11 +1,11 @@
 package com.pelvavo
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.pelvavo.adapter.UnbindParentDeviceMutation_ResponseAdapter
 import com.pelvavo.adapter.UnbindParentDeviceMutation_VariablesAdapter
 import com.pelvavo.selections.UnbindParentDeviceMutationSelections
@@ -28,7 +28,7 @@ data class UnbindParentDeviceMutation(
     UnbindParentDeviceMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(UnbindParentDeviceMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UnbindParentDeviceMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

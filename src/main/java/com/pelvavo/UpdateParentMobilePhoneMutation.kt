@@ -1,11 +1,11 @@
 package com.pelvavo
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.pelvavo.adapter.UpdateParentMobilePhoneMutation_ResponseAdapter
 import com.pelvavo.adapter.UpdateParentMobilePhoneMutation_VariablesAdapter
 import com.pelvavo.selections.UpdateParentMobilePhoneMutationSelections
@@ -25,7 +25,7 @@ data class UpdateParentMobilePhoneMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(UpdateParentMobilePhoneMutation_ResponseAdapter.Data)
+      UpdateParentMobilePhoneMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root is named "data" and typed as the schema's Mutation; the selections list the fields

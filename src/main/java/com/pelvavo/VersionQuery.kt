@@ -1,11 +1,11 @@
 package com.pelvavo
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.pelvavo.adapter.VersionQuery_ResponseAdapter
 import com.pelvavo.adapter.VersionQuery_VariablesAdapter
 import com.pelvavo.selections.VersionQuerySelections
@@ -26,7 +26,7 @@ data class VersionQuery(
   /**
    * latestAppVersion can be null, so Data can hold no version for the requested os.
    */
-  override fun adapter(): Adapter<Data> = Adapters._obj(VersionQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = VersionQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.pelvavo.type.Query.type).selections(VersionQuerySelections.__root).build()
 

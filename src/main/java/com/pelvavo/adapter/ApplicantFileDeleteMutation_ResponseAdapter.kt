@@ -1,10 +1,12 @@
 package com.pelvavo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.pelvavo.ApplicantFileDeleteMutation
 
 object ApplicantFileDeleteMutation_ResponseAdapter {
@@ -20,7 +22,7 @@ object ApplicantFileDeleteMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing or null deleteStudentFile leaves Data with a null field rather than failing.
           0 -> _deleteStudentFile =
-              Adapters._nullable(Adapters._obj(DeleteStudentFile, false)).fromJson(reader,
+              DeleteStudentFile.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -37,8 +39,7 @@ object ApplicantFileDeleteMutation_ResponseAdapter {
     ) {
       writer.name("deleteStudentFile")
       // A null deleteStudentFile is written as JSON null under the key, not left out.
-      Adapters._nullable(Adapters._obj(DeleteStudentFile,
-          false)).toJson(writer, customScalarAdapters, value.deleteStudentFile)
+      DeleteStudentFile.obj().nullable().toJson(writer, customScalarAdapters, value.deleteStudentFile)
     }
   }
 
@@ -50,7 +51,7 @@ object ApplicantFileDeleteMutation_ResponseAdapter {
       var _success: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +67,7 @@ object ApplicantFileDeleteMutation_ResponseAdapter {
       `value`: ApplicantFileDeleteMutation.DeleteStudentFile
     ) {
       writer.name("success")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,10 +1,13 @@
 package com.pelvavo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.pelvavo.ApplicantFileUploadMutation
 
 object ApplicantFileUploadMutation_ResponseAdapter {
@@ -17,7 +20,7 @@ object ApplicantFileUploadMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _createAttachment =
-              Adapters._nullable(Adapters._obj(CreateAttachment, false)).fromJson(reader,
+              CreateAttachment.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -33,8 +36,7 @@ object ApplicantFileUploadMutation_ResponseAdapter {
       `value`: ApplicantFileUploadMutation.Data
     ) {
       writer.name("createAttachment")
-      Adapters._nullable(Adapters._obj(CreateAttachment,
-          false)).toJson(writer, customScalarAdapters, value.createAttachment)
+      CreateAttachment.obj().nullable().toJson(writer, customScalarAdapters, value.createAttachment)
     }
   }
 
@@ -56,10 +58,10 @@ object ApplicantFileUploadMutation_ResponseAdapter {
         // Any result outside 0..3 ends the loop, so a field that never appears keeps its null.
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only clientMutationId may be absent. The other three are required below.
-          0 -> _clientMutationId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _attachment = Adapters._obj(Attachment, false).fromJson(reader, customScalarAdapters)
-          2 -> _formFields = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _formUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _clientMutationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _attachment = Attachment.obj().fromJson(reader, customScalarAdapters)
+          2 -> _formFields = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _formUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,14 +82,14 @@ object ApplicantFileUploadMutation_ResponseAdapter {
     ) {
       // Every field is written, nulls included, in the same order as RESPONSE_NAMES.
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
       writer.name("attachment")
-      Adapters._obj(Attachment, false)
+      Attachment.obj()
         .toJson(writer, customScalarAdapters, value.attachment)
       writer.name("formFields")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.formFields)
+      StringAdapter.toJson(writer, customScalarAdapters, value.formFields)
       writer.name("formUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.formUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.formUrl)
     }
   }
 
@@ -109,14 +111,14 @@ object ApplicantFileUploadMutation_ResponseAdapter {
       var _remoteUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _contentType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _fileSize = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _fileUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _contentType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _fileSize = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _fileUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // id is the only required field of Attachment. Every other field may be absent and stays
           // null.
-          3 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _remoteUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _remoteUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,17 +141,17 @@ object ApplicantFileUploadMutation_ResponseAdapter {
       // The nullable fields are written as JSON null rather than left out, so the output always
       // has all six keys.
       writer.name("contentType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentType)
       writer.name("fileSize")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileSize)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileSize)
       writer.name("fileUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileUrl)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("remoteUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.remoteUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.remoteUrl)
     }
   }
 }

@@ -1,11 +1,14 @@
 package com.pelvavo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.optional
 import com.pelvavo.MyReadNotificationsQuery
 import com.pelvavo.type.adapter.ParentNotificationFilterEnum_ResponseAdapter
 
@@ -23,15 +26,15 @@ object MyReadNotificationsQuery_VariablesAdapter : Adapter<MyReadNotificationsQu
     // treats differently. The same rule holds for after and unread.
     if (value.first is Optional.Present) {
       writer.name("first")
-      Adapters._optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.first)
+      NullableIntAdapter.optional().toJson(writer, customScalarAdapters, value.first)
     }
     if (value.after is Optional.Present) {
       writer.name("after")
-      Adapters._optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.after)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.after)
     }
     if (value.unread is Optional.Present) {
       writer.name("unread")
-      Adapters._optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.unread)
+      NullableBooleanAdapter.optional().toJson(writer, customScalarAdapters, value.unread)
     }
   }
 }

@@ -1,10 +1,19 @@
 package com.pelvavo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.pelvavo.MyUnreadNotificationListQuery
 
 /**
@@ -27,12 +36,12 @@ object MyUnreadNotificationListQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each element is read as a whole object through _obj. An empty array gives an empty
           // list, which still passes the !! check below.
-          0 -> _myUnreadNotificationList = Adapters._list(Adapters._obj(MyUnreadNotificationList)).fromJson(reader, customScalarAdapters)
-          1 -> _currentParent = Adapters._obj(CurrentParent).fromJson(reader, customScalarAdapters)
-          2 -> _myStudents = Adapters._list(Adapters._obj(MyStudent)).fromJson(reader, customScalarAdapters)
+          0 -> _myUnreadNotificationList = MyUnreadNotificationList.obj().list().fromJson(reader, customScalarAdapters)
+          1 -> _currentParent = CurrentParent.obj().fromJson(reader, customScalarAdapters)
+          2 -> _myStudents = MyStudent.obj().list().fromJson(reader, customScalarAdapters)
           // currentSchool alone is wrapped in _nullable. An explicit null for the other three is
           // not accepted by their adapters.
-          3 -> _currentSchool = Adapters._nullable(Adapters._obj(CurrentSchool)).fromJson(reader, customScalarAdapters)
+          3 -> _currentSchool = CurrentSchool.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,13 +61,13 @@ object MyUnreadNotificationListQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyUnreadNotificationListQuery.Data) {
       writer.name("myUnreadNotificationList")
-      Adapters._list(Adapters._obj(MyUnreadNotificationList)).toJson(writer, customScalarAdapters, value.myUnreadNotificationList)
+      MyUnreadNotificationList.obj().list().toJson(writer, customScalarAdapters, value.myUnreadNotificationList)
       writer.name("currentParent")
-      Adapters._obj(CurrentParent).toJson(writer, customScalarAdapters, value.currentParent)
+      CurrentParent.obj().toJson(writer, customScalarAdapters, value.currentParent)
       writer.name("myStudents")
-      Adapters._list(Adapters._obj(MyStudent)).toJson(writer, customScalarAdapters, value.myStudents)
+      MyStudent.obj().list().toJson(writer, customScalarAdapters, value.myStudents)
       writer.name("currentSchool")
-      Adapters._nullable(Adapters._obj(CurrentSchool)).toJson(writer, customScalarAdapters, value.currentSchool)
+      CurrentSchool.obj().nullable().toJson(writer, customScalarAdapters, value.currentSchool)
     }
   }
 
@@ -83,20 +92,20 @@ object MyUnreadNotificationListQuery_ResponseAdapter {
       var _attachments: List<MyUnreadNotificationListQuery.Attachment>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _subTitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _iconType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _subTitle = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _content = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _iconType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // This createdAt is nullable and untyped, unlike Attachment.createdAt, which must be
           // present.
-          6 -> _createdAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _unread = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _labelColor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _isAdvancedMessage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _createdAt = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _unread = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _labelColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _isAdvancedMessage = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The list itself may be null or absent, but each element must be a non-null object.
-          10 -> _attachments = Adapters._nullable(Adapters._list(Adapters._obj(Attachment))).fromJson(reader, customScalarAdapters)
+          10 -> _attachments = Attachment.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,27 +128,27 @@ object MyUnreadNotificationListQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyUnreadNotificationListQuery.MyUnreadNotificationList) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("subTitle")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subTitle)
+      StringAdapter.toJson(writer, customScalarAdapters, value.subTitle)
       writer.name("content")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content)
+      StringAdapter.toJson(writer, customScalarAdapters, value.content)
       writer.name("iconType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconType)
       writer.name("createdAt")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("unread")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.unread)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.unread)
       writer.name("labelColor")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.labelColor)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.labelColor)
       writer.name("isAdvancedMessage")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isAdvancedMessage)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAdvancedMessage)
       writer.name("attachments")
-      Adapters._nullable(Adapters._list(Adapters._obj(Attachment))).toJson(writer, customScalarAdapters,
+      Attachment.obj().list().nullable().toJson(writer, customScalarAdapters,
           value.attachments)
     }
   }
@@ -161,16 +170,16 @@ object MyUnreadNotificationListQuery_ResponseAdapter {
       var _title: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _contentType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _contentType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // This uses AnyAdapter, not the nullable variant, so a null createdAt is rejected and a
           // missing one fails the !! in the constructor call.
-          1 -> _createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _displayName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _extension = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _fileSize = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _humanSize = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _remoteUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _createdAt = AnyAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _displayName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _extension = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _fileSize = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _humanSize = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _remoteUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,21 +197,21 @@ object MyUnreadNotificationListQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyUnreadNotificationListQuery.Attachment) {
       writer.name("contentType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentType)
       writer.name("createdAt")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("displayName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
       writer.name("extension")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.extension)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.extension)
       writer.name("fileSize")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileSize)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileSize)
       writer.name("humanSize")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.humanSize)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.humanSize)
       writer.name("remoteUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.remoteUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.remoteUrl)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -215,7 +224,7 @@ object MyUnreadNotificationListQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // IntAdapter makes the count a required, non-null JSON number, and a missing key fails
           // the !! below.
-          0 -> _unreadNotificationsCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _unreadNotificationsCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -226,7 +235,7 @@ object MyUnreadNotificationListQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyUnreadNotificationListQuery.CurrentParent) {
       writer.name("unreadNotificationsCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.unreadNotificationsCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.unreadNotificationsCount)
     }
   }
 
@@ -238,7 +247,7 @@ object MyUnreadNotificationListQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Same rule as unreadNotificationsCount: required and non-null.
-          0 -> _unreadMessagesCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _unreadMessagesCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -249,7 +258,7 @@ object MyUnreadNotificationListQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyUnreadNotificationListQuery.MyStudent) {
       writer.name("unreadMessagesCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.unreadMessagesCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.unreadMessagesCount)
     }
   }
 
@@ -263,8 +272,8 @@ object MyUnreadNotificationListQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both school fields may be absent or null, so building this object never fails on
           // missing keys.
-          0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _logo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _logo = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -276,9 +285,9 @@ object MyUnreadNotificationListQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyUnreadNotificationListQuery.CurrentSchool) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("logo")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.logo)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.logo)
     }
   }
 }

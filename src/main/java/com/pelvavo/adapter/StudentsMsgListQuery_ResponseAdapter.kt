@@ -1,10 +1,15 @@
 package com.pelvavo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.pelvavo.StudentsMsgListQuery
 
 object StudentsMsgListQuery_ResponseAdapter {
@@ -23,9 +28,9 @@ object StudentsMsgListQuery_ResponseAdapter {
       // earlier one. Any result outside the listed indices ends the loop.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _myStudents = Adapters._list(Adapters._obj(MyStudent)).fromJson(reader,
+          0 -> _myStudents = MyStudent.obj().list().fromJson(reader,
               customScalarAdapters)
-          1 -> _currentParent = Adapters._obj(CurrentParent).fromJson(reader, customScalarAdapters)
+          1 -> _currentParent = CurrentParent.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,10 +50,10 @@ object StudentsMsgListQuery_ResponseAdapter {
       // Only name/value pairs are written, with no beginObject or endObject, so the object must
       // already be open on the writer.
       writer.name("myStudents")
-      Adapters._list(Adapters._obj(MyStudent)).toJson(writer, customScalarAdapters, value.myStudents)
+      MyStudent.obj().list().toJson(writer, customScalarAdapters, value.myStudents)
 
       writer.name("currentParent")
-      Adapters._obj(CurrentParent).toJson(writer, customScalarAdapters, value.currentParent)
+      CurrentParent.obj().toJson(writer, customScalarAdapters, value.currentParent)
 
     }
   }
@@ -77,15 +82,15 @@ object StudentsMsgListQuery_ResponseAdapter {
       var _updatedAt: Any? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _firstName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _lastName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _firstName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _lastName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the name fields, avatar uses the non-null StringAdapter, so a JSON null here
           // fails to read.
-          4 -> _avatar = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _unreadMessagesCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _updatedAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _avatar = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _unreadMessagesCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _updatedAt = AnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,25 +113,25 @@ object StudentsMsgListQuery_ResponseAdapter {
       value: StudentsMsgListQuery.MyStudent
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("firstName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
 
       writer.name("lastName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
 
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("avatar")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.avatar)
+      StringAdapter.toJson(writer, customScalarAdapters, value.avatar)
 
       writer.name("unreadMessagesCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.unreadMessagesCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.unreadMessagesCount)
 
       writer.name("updatedAt")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.updatedAt)
 
     }
   }
@@ -139,7 +144,7 @@ object StudentsMsgListQuery_ResponseAdapter {
       var _unreadNotificationsCount: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _unreadNotificationsCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _unreadNotificationsCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,7 +159,7 @@ object StudentsMsgListQuery_ResponseAdapter {
       value: StudentsMsgListQuery.CurrentParent
     ) {
       writer.name("unreadNotificationsCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.unreadNotificationsCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.unreadNotificationsCount)
 
     }
   }

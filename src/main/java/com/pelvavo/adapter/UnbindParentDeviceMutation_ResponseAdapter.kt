@@ -1,10 +1,12 @@
 package com.pelvavo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.pelvavo.UnbindParentDeviceMutation
 
 object UnbindParentDeviceMutation_ResponseAdapter {
@@ -23,7 +25,7 @@ object UnbindParentDeviceMutation_ResponseAdapter {
           // The payload may be JSON null, and _nullable then yields null without calling the
           // object adapter.
           0 -> _unbindParentDevice =
-              Adapters._nullable(Adapters._obj(UnbindParentDevice)).fromJson(reader,
+              UnbindParentDevice.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -41,7 +43,7 @@ object UnbindParentDeviceMutation_ResponseAdapter {
       value: UnbindParentDeviceMutation.Data
     ) {
       writer.name("unbindParentDevice")
-      Adapters._nullable(Adapters._obj(UnbindParentDevice)).toJson(writer, customScalarAdapters,
+      UnbindParentDevice.obj().nullable().toJson(writer, customScalarAdapters,
           value.unbindParentDevice)
 
     }
@@ -57,7 +59,7 @@ object UnbindParentDeviceMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // clientMutationId is optional, and both an absent key and an explicit null leave it
           // null.
-          0 -> _clientMutationId = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> _clientMutationId = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -74,7 +76,7 @@ object UnbindParentDeviceMutation_ResponseAdapter {
     ) {
       writer.name("clientMutationId")
       // A null clientMutationId is written as an explicit JSON null rather than being left out.
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
 
     }
   }

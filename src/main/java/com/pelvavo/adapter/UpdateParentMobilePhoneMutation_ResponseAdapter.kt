@@ -1,10 +1,12 @@
 package com.pelvavo.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.pelvavo.UpdateParentMobilePhoneMutation
 
 object UpdateParentMobilePhoneMutation_ResponseAdapter {
@@ -18,7 +20,7 @@ object UpdateParentMobilePhoneMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // As with the unbind result, a JSON null payload yields null instead of failing.
           0 -> _updateParentMobilePhone =
-              Adapters._nullable(Adapters._obj(UpdateParentMobilePhone)).fromJson(reader,
+              UpdateParentMobilePhone.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -34,7 +36,7 @@ object UpdateParentMobilePhoneMutation_ResponseAdapter {
       value: UpdateParentMobilePhoneMutation.Data
     ) {
       writer.name("updateParentMobilePhone")
-      Adapters._nullable(Adapters._obj(UpdateParentMobilePhone)).toJson(writer, customScalarAdapters,
+      UpdateParentMobilePhone.obj().nullable().toJson(writer, customScalarAdapters,
           value.updateParentMobilePhone)
 
     }
@@ -52,9 +54,9 @@ object UpdateParentMobilePhoneMutation_ResponseAdapter {
       var _parent: UpdateParentMobilePhoneMutation.Parent? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _clientMutationId = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> _clientMutationId = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> _parent = Adapters._obj(Parent).fromJson(reader, customScalarAdapters)
+          1 -> _parent = Parent.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,12 +74,12 @@ object UpdateParentMobilePhoneMutation_ResponseAdapter {
       value: UpdateParentMobilePhoneMutation.UpdateParentMobilePhone
     ) {
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
 
       writer.name("parent")
       // parent goes through _obj without _nullable, in step with the required field read above. A
       // null here cannot occur for a value built by fromJson.
-      Adapters._obj(Parent).toJson(writer, customScalarAdapters, value.parent)
+      Parent.obj().toJson(writer, customScalarAdapters, value.parent)
 
     }
   }
@@ -91,7 +93,7 @@ object UpdateParentMobilePhoneMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // mobilePhone may be null or absent, and both read as null.
-          0 -> _mobilePhone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _mobilePhone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,7 +110,7 @@ object UpdateParentMobilePhoneMutation_ResponseAdapter {
       // A null mobilePhone is written as an explicit JSON null, so reading it back gives null
       // again.
       writer.name("mobilePhone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobilePhone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobilePhone)
 
     }
   }

@@ -35,7 +35,7 @@ object UpdateParentPasswordMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj opens and closes the nested JSON object. With nullable, an explicit JSON null
           // stores null; an absent field also leaves the initial null.
-          0 -> _updateParentPassword = nullable(obj(UpdateParentPassword)).fromJson(reader,
+          0 -> _updateParentPassword = UpdateParentPassword.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -52,7 +52,7 @@ object UpdateParentPasswordMutation_ResponseAdapter {
     ) {
       // No beginObject is called here, so an enclosing object must already be open on the writer.
       writer.name("updateParentPassword")
-      nullable(obj(UpdateParentPassword)).toJson(writer, customScalarAdapters,
+      UpdateParentPassword.obj().nullable().toJson(writer, customScalarAdapters,
           value.updateParentPassword)
     }
   }
@@ -71,7 +71,7 @@ object UpdateParentPasswordMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _clientMutationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // parent is not wrapped in nullable, so a JSON null here is not accepted as a value.
-          1 -> _parent = obj(Parent).fromJson(reader, customScalarAdapters)
+          1 -> _parent = Parent.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,7 +92,7 @@ object UpdateParentPasswordMutation_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
 
       writer.name("parent")
-      obj(Parent).toJson(writer, customScalarAdapters, value.parent)
+      Parent.obj().toJson(writer, customScalarAdapters, value.parent)
     }
   }
 
@@ -129,7 +129,7 @@ object UpdateParentPasswordMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _firstName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _lastName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _country = nullable(obj(Country)).fromJson(reader, customScalarAdapters)
+          2 -> _country = Country.obj().nullable().fromJson(reader, customScalarAdapters)
           3 -> _city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> _postalCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -137,7 +137,7 @@ object UpdateParentPasswordMutation_ResponseAdapter {
           7 -> _birthday = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The gender enum goes through GenderEnum_ResponseAdapter, wrapped in nullable so a JSON
           // null gives a null gender.
-          8 -> _gender = nullable(GenderEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          8 -> _gender = GenderEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -170,7 +170,7 @@ object UpdateParentPasswordMutation_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
 
       writer.name("country")
-      nullable(obj(Country)).toJson(writer, customScalarAdapters, value.country)
+      Country.obj().nullable().toJson(writer, customScalarAdapters, value.country)
 
       writer.name("city")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
@@ -188,7 +188,7 @@ object UpdateParentPasswordMutation_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.birthday)
 
       writer.name("gender")
-      nullable(GenderEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.gender)
+      GenderEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.gender)
     }
   }
 

@@ -27,7 +27,7 @@ object UpdatePushTokenMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An updatePushToken that is null or absent both give a Data whose updatePushToken is
           // null.
-          0 -> _updatePushToken = nullable(obj(UpdatePushToken)).fromJson(reader,
+          0 -> _updatePushToken = UpdatePushToken.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -43,7 +43,7 @@ object UpdatePushTokenMutation_ResponseAdapter {
       value: UpdatePushTokenMutation.Data
     ) {
       writer.name("updatePushToken")
-      nullable(obj(UpdatePushToken)).toJson(writer, customScalarAdapters, value.updatePushToken)
+      UpdatePushToken.obj().nullable().toJson(writer, customScalarAdapters, value.updatePushToken)
     }
   }
 

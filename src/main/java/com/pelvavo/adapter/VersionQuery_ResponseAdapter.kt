@@ -28,7 +28,7 @@ object VersionQuery_ResponseAdapter {
       var _latestAppVersion: VersionQuery.LatestAppVersion? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _latestAppVersion = nullable(obj(LatestAppVersion)).fromJson(reader,
+          0 -> _latestAppVersion = LatestAppVersion.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -44,7 +44,7 @@ object VersionQuery_ResponseAdapter {
       value: VersionQuery.Data
     ) {
       writer.name("latestAppVersion")
-      nullable(obj(LatestAppVersion)).toJson(writer, customScalarAdapters,
+      LatestAppVersion.obj().nullable().toJson(writer, customScalarAdapters,
           value.latestAppVersion)
     }
   }

@@ -39,7 +39,7 @@ object UpdateParentMobilePhoneMutationSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "updateParentMobilePhone",
-      type = UpdateParentMobilePhonePayload.type
+      type = UpdateParentMobilePhonePayload.getType()
     ).arguments(listOf(
       CompiledArgument.Builder("input", CompiledVariable("input")).build()
     ))

@@ -144,7 +144,7 @@ object UpdateParentMutationSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "updateParent",
-      type = UpdateParentPayload.type
+      type = UpdateParentPayload.getType()
     ).arguments(listOf(
       CompiledArgument.Builder("input", CompiledVariable("input")).build()
     ))

@@ -87,7 +87,7 @@ object UpdateParentPasswordMutationSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "updateParentPassword",
-      type = UpdateParentPasswordPayload.type
+      type = UpdateParentPasswordPayload.getType()
     ).arguments(listOf(
       CompiledArgument.Builder("input", CompiledVariable("input")).build()
     ))

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
  * otherwise, backPressedToOSHome
  */
 class BaseFragmentBackCallback(
-    private val fragment: BaseFragment
+    private val fragment: BaseFragment<*>
 ) :
     OnBackPressedCallback(true) {
 

@@ -13,9 +13,14 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class BaseRecycleViewAdapter<T, VB : ViewDataBinding> :
     RecyclerView.Adapter<BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder<VB>>() {
     var dataItems: MutableList<T> = mutableListOf()
-    open var listener: ((View, T, position: Int) -> Unit)? = null
+    @JvmField
+    protected var listener: ((View, T, position: Int) -> Unit)? = null
 
-    abstract val layout: Int
+    abstract fun getLayout(): Int
+
+    fun setListener(listener: (View, T, position: Int) -> Unit) {
+        this.listener = listener
+    }
 
     open fun addDataItems(dataItemList: List<T>) {
         // The caller's list is kept rather than copied, and the whole list is redrawn.
@@ -27,7 +32,7 @@ abstract class BaseRecycleViewAdapter<T, VB : ViewDataBinding> :
         // attachToRoot is false because RecyclerView adds item views itself.
         val vb: VB = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            layout,
+            getLayout(),
             parent,
             false
         )

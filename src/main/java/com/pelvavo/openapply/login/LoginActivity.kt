@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginActivity : BindingKoinActivity<LoginActivityBinding>() {
+class LoginActivity : Hilt_LoginActivity() {
     @Inject
     lateinit var applicationUtil: ApplicationUtil
     lateinit var mainActivityBinding: LoginActivityBinding

@@ -15,7 +15,9 @@ import com.pelvavo.type.AppVersionOsEnum
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val repository: VersionRepository,
 ) : ViewModel() {

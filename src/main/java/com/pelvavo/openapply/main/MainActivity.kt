@@ -30,7 +30,7 @@ import java.net.CookieHandler
 import java.net.CookieManager
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<MainActivityBinding>() {
+class MainActivity : Hilt_MainActivity() {
     private lateinit var mBinding: MainActivityBinding
     private val viewModel by viewModels<MainViewModel>()
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Placeholder screen with no behaviour beyond holding its binding.
  */
 @AndroidEntryPoint
-class NoInternetFragment: BaseFragment<NoInternetFragmentBinding>() {
+class NoInternetFragment: Hilt_NoInternetFragment() {
     /**
      * Stays null until onFragmentReady assigns it.
      */

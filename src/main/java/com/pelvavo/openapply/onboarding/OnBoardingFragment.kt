@@ -26,7 +26,7 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 
 @AndroidEntryPoint
-class OnBoardingFragment : BaseFragment<OnBoardingFragmentBinding>() {
+class OnBoardingFragment : Hilt_OnBoardingFragment() {
     private val TAG = "OnBoardingFragment"
     private var mBinding: OnBoardingFragmentBinding? = null
     private var viewPager: ViewPager? = null
@@ -133,7 +133,7 @@ class OnBoardingFragment : BaseFragment<OnBoardingFragmentBinding>() {
 
     override fun onPreFragmentReady() {
         // The CN flavor asks for privacy consent once before anything else
-        if (BuildConfig.FLAVOR == "cn" && !SharedPreferenceUtil.isCnPrivacyDialogComplete()) {
+        if (BuildConfig.BUILD_TYPE == "cn" && !SharedPreferenceUtil.isCnPrivacyDialogComplete()) {
             showCnPrivacyDialog()
         } else {
             getPushPermission()

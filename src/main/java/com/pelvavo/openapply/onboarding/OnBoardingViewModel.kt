@@ -6,11 +6,13 @@ import com.pelvavo.openapply.R
 import com.pelvavo.openapply.onboarding.dao.OnBoardingDao
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Builds the four onboarding pages from string and drawable resources; only the injected
  * application context's resources are kept.
  */
+@HiltViewModel
 class OnBoardingViewModel @Inject constructor(
     @ApplicationContext context: Context
 ) :ViewModel() {

@@ -116,11 +116,11 @@ class ApplicationUtil @Inject constructor(
                 phoneNumber.let { phone ->
                     val phoneNumberObject = phoneUtil.parse(phone, "")
                     val countryCode = phoneUtil.getRegionCodeForNumber(phoneNumberObject)
-                    loadFlag(imageView, countryCode)
+                    imageView.loadFlag(countryCode)
                 }
             } else {
                 if (isNeedToLoadPlaceHolder) {
-                    loadFlag(imageView, "country_placeholder")
+                    imageView.loadFlag("country_placeholder")
                 } else {
                     imageView.setImageDrawable(null)
                 }
@@ -146,7 +146,7 @@ class ApplicationUtil @Inject constructor(
                     // getCountryCodeForRegion returns 0 for an unknown or null region, which would
                     // show "+0".
                     val phoneCode = phoneUtil.getCountryCodeForRegion(countryCode)
-                    loadFlag(imageView, countryCode)
+                    imageView.loadFlag(countryCode)
                     textView.text = "+$phoneCode"
                 }
             } catch (_: Exception) {
@@ -166,7 +166,7 @@ class ApplicationUtil @Inject constructor(
                     val phoneNumberObject = phoneUtil.parse(phone, "")
                     val countryCode = phoneUtil.getRegionCodeForNumber(phoneNumberObject)
                     val phoneCode = phoneUtil.getCountryCodeForRegion(countryCode)
-                    loadFlag(imageView, countryCode)
+                    imageView.loadFlag(countryCode)
                     // This exits only the let, and its value becomes the function's return.
                     return@let phoneCode
                 }

@@ -324,7 +324,7 @@ fun TextView.createFileContentText(
     // "<size> on <date>"; without a size it starts with " - by".
     val builder = StringBuilder()
     fileSizeInByte?.let {
-        builder.append(getFileSize(it))
+        builder.append(it.getFileSize())
     }
     fileArtist?.let {
         builder.append(" - by $it")

@@ -60,7 +60,7 @@ fun String.isPdfFile(): Boolean {
  */
 fun View.previewFiles(context: Context, fileDao: FileDao, navigationId: Int) {
     fileDao.fileUrl?.let {url ->
-        printLog(context, "previewFiles ", " url path >>>>>>> \n${url}")
+        context.printLog("previewFiles ", " url path >>>>>>> \n${url}")
         if (url.isImageUrl() || url.isPdfFile()) {
             val navController: NavController = findNavController()
             val bundle = Bundle()
@@ -97,7 +97,7 @@ fun Context.openFiles(fileUrl: String) {
 
     // Any failure, including no app able to handle the intent, shows a toast instead of crashing.
     try {
-        printLog(this, "open others Files >>>>>>> ", " url path >>>>>>> \n${fileUrl}")
+        printLog("open others Files >>>>>>> ", " url path >>>>>>> \n${fileUrl}")
         val file = Uri.parse(fileUrl);
 
         val intent: Intent = Intent(Intent.ACTION_VIEW)
@@ -150,7 +150,7 @@ fun Context.openFiles(fileUrl: String) {
         this.startActivity(intent)
 
     } catch (e: Exception) {
-        showToast(this, getString(R.string.wed_toast_loadingfail), Toast.LENGTH_LONG)
+        showToast(getString(R.string.wed_toast_loadingfail), Toast.LENGTH_LONG)
     }
 }
 
@@ -194,7 +194,7 @@ fun Context.doOpenAllTypesFile(fileUrl: String) {
     try {
         this.startActivity(intent)
     } catch (e: ActivityNotFoundException) {
-        showToast(this, getString(R.string.wed_toast_loadingfail), Toast.LENGTH_LONG)
+        showToast(getString(R.string.wed_toast_loadingfail), Toast.LENGTH_LONG)
     }
 }
 

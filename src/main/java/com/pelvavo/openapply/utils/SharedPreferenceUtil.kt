@@ -415,4 +415,54 @@ object SharedPreferenceUtil {
     fun getParentEmail(): String {
         return mPref.getString(PARENT_EMAIL, "").toString()
     }
+
+    // Property forms of the accessors above, as most callers read and write them.
+    var token: String?
+        @JvmName("token") get() = getToken()
+        @JvmName("token") set(value) = setToken(value.orEmpty())
+    var webToken: String?
+        @JvmName("webToken") get() = getWebToken()
+        @JvmName("webToken") set(value) = setWebToken(value.orEmpty())
+    var parentProfile: SignInParentMutation.Parent?
+        @JvmName("parentProfile") get() = getParentProfile()
+        @JvmName("parentProfile") set(value) = setParentProfile(value)
+    val parentData: CurrentParentQuery.CurrentParent?
+        @JvmName("parentData") get() = getParentData()
+    var autoLock: Boolean
+        @JvmName("autoLock") get() = getAutoLock()
+        @JvmName("autoLock") set(value) = setAutoLock(value)
+    var autoLockStartTime: Long
+        @JvmName("autoLockStartTime") get() = getAutoLockStartTime()
+        @JvmName("autoLockStartTime") set(value) = setAutoLockStartTime(value)
+    val deviceID: String
+        @JvmName("deviceID") get() = getDeviceID()
+    var lastCheckedVersion: String
+        @JvmName("lastCheckedVersion") get() = getLastCheckedVersion()
+        @JvmName("lastCheckedVersion") set(value) = setLastCheckedVersion(value)
+    var rememberedEmail: String?
+        @JvmName("rememberedEmail") get() = getRememberedEmail()
+        @JvmName("rememberedEmail") set(value) = setRememberedEmail(value.orEmpty())
+    var preferredLocale: String?
+        @JvmName("preferredLocale") get() = getPreferredLocale()
+        @JvmName("preferredLocale") set(value) = setPreferredLocale(value.orEmpty())
+    val preferredInitialLocale: String?
+        @JvmName("preferredInitialLocale") get() = getPreferredInitialLocale()
+    var preferEndPoint: String
+        @JvmName("preferEndPoint") get() = getPreferEndPoint()
+        @JvmName("preferEndPoint") set(value) = setPreferEndPoint(value)
+    var preferSchoolEndPoint: String
+        @JvmName("preferSchoolEndPoint") get() = getPreferSchoolEndPoint()
+        @JvmName("preferSchoolEndPoint") set(value) = setPreferSchoolEndPoint(value)
+    val saveSchoolInfo: SchoolsQuery.SearchSchoolsByEmail?
+        @JvmName("saveSchoolInfo") get() = getSaveSchoolInfo()
+    val isOnBoardTutorialSeen: Boolean
+        @JvmName("onBoardTutorialSeen") get() = isOnBoardTutorialSeen()
+    val schoolId: String
+        @JvmName("schoolId") get() = getSchoolId()
+    val region: String
+        @JvmName("region") get() = getRegion()
+    val parentId: String
+        @JvmName("parentId") get() = getParentId()
+    val parentEmail: String
+        @JvmName("parentEmail") get() = getParentEmail()
 }

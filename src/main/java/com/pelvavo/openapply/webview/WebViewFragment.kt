@@ -26,7 +26,6 @@ import androidx.viewbinding.ViewBinding
 
 import com.pelvavo.openapply.R
 import com.pelvavo.openapply.applicant.viewmodel.ApplicantProfileViewModel
-import com.pelvavo.openapply.base.OABaseFragment
 import com.pelvavo.openapply.base.callback.DialogListener
 import com.pelvavo.openapply.base.dao.DialogData
 import com.pelvavo.openapply.databinding.WebviewFragmentBinding
@@ -50,7 +49,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class WebViewFragment : OABaseFragment<WebviewFragmentBinding>(),DialogListener {
+class WebViewFragment : Hilt_WebViewFragment(),DialogListener {
     private val mainViewModel: MainViewModel by activityViewModels()
     private val feeInvoiceVM: FeeInvoiceViewModel by activityViewModels()
     private val homeViewModel:HomeViewModel by activityViewModels()
@@ -113,7 +112,7 @@ class WebViewFragment : OABaseFragment<WebviewFragmentBinding>(),DialogListener 
                             )
                             )
                         } catch (e1: ActivityNotFoundException) {
-                            activity?.let { showToast(it,"Please install Payment App first.",Toast.LENGTH_SHORT) }
+                            activity?.let { it.showToast("Please install Payment App first.",Toast.LENGTH_SHORT) }
                         }
                     }
 
@@ -128,8 +127,8 @@ class WebViewFragment : OABaseFragment<WebviewFragmentBinding>(),DialogListener 
                     tempURL = url.toString()
                     val dialogData = DialogData(tempURL)
                     dialogData.title = getString(R.string.message_link_open_remind)
-                    dialogData.setPositiveButton(getString(R.string.common_sure))
-                    dialogData.setNegativeButton(getString(R.string.common_cancel))
+                    dialogData.positiveButton = getString(R.string.common_sure)
+                    dialogData.negativeButton = getString(R.string.common_cancel)
                     dialogData.isCancelable = true
                     dialogData.dialogListener = this@WebViewFragment
                     showDialog(dialogData)
@@ -244,7 +243,7 @@ class WebViewFragment : OABaseFragment<WebviewFragmentBinding>(),DialogListener 
         if(mBinding.oaWebView.canGoBack()){
             mBinding.oaWebView.goBack()
         }else{
-            goBack(this,lifecycleScope)
+            goBack(lifecycleScope)
         }
     }
     private fun showMsgToast(msgObj:JSONObject){
@@ -252,7 +251,7 @@ class WebViewFragment : OABaseFragment<WebviewFragmentBinding>(),DialogListener 
             // The toast text comes from "generalParams". If the key is missing, the exception is
             // logged and no toast appears.
             val msg = msgObj.getString("generalParams")
-            activity?.let { showToast(it,msg,Toast.LENGTH_SHORT) }
+            activity?.let { it.showToast(msg,Toast.LENGTH_SHORT) }
         } catch (e: JSONException) {
             Log.d("JSS","exception -> "+e)
         }
@@ -260,7 +259,7 @@ class WebViewFragment : OABaseFragment<WebviewFragmentBinding>(),DialogListener 
     override fun onPositiveButtonClick(dialogInterface: DialogInterface?, dialogType: Int?) {
         // Opens the external link kept from the last confirmation dialog.
         if(!tempURL.isNullOrBlank()){
-            context?.let { loadUrl(it,tempURL) }
+            context?.let { it.loadUrl(tempURL) }
         }
     }
 
@@ -293,7 +292,7 @@ class WebViewFragment : OABaseFragment<WebviewFragmentBinding>(),DialogListener 
                                 //Preview the file at the given URL
                                 val fileURL = params.getString("generalParams")
                                 // Only fileUrl carries data here; the other fields are left empty.
-                                previewFiles(mBinding.root, requireContext(), FileDao().apply {
+                                mBinding.root.previewFiles(requireContext(), FileDao().apply {
                                     id = ""
                                     name = ""
                                     fileUrl = fileURL
@@ -305,7 +304,7 @@ class WebViewFragment : OABaseFragment<WebviewFragmentBinding>(),DialogListener 
                             }
                             "99"  -> {
                                 showMsgToast(params)
-                                goBack(this@WebViewFragment, lifecycleScope)
+                                goBack(lifecycleScope)
                             }
                             "100"  -> {
                                 // For any other previousFragment value, only the home data refresh
@@ -317,7 +316,7 @@ class WebViewFragment : OABaseFragment<WebviewFragmentBinding>(),DialogListener 
 
                                     "Enrol" -> {
                                         applicantProfileviewModel.pullApplicantData()
-                                        mainViewModel.setHomeInitNetworkCall(true)
+                                        mainViewModel.homeInitNetworkCall = true
                                     }
 
                                     "APPLICANT" -> {
@@ -327,7 +326,7 @@ class WebViewFragment : OABaseFragment<WebviewFragmentBinding>(),DialogListener 
                                 // Home data is refreshed on every "100" before leaving.
                                 homeViewModel.pullHomeData(true)
                                 showMsgToast(params)
-                                goBack(this@WebViewFragment, lifecycleScope)
+                                goBack(lifecycleScope)
                             }
                         }
                     } catch (e: JSONException) {

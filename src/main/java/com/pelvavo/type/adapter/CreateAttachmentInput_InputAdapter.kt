@@ -27,7 +27,7 @@ object CreateAttachmentInput_InputAdapter : Adapter<CreateAttachmentInput> {
     // still writes an explicit null.
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.clientMutationId)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.clientMutationId)
     }
     writer.name("filename")
     StringAdapter.toJson(writer, customScalarAdapters, value.filename)
@@ -35,7 +35,7 @@ object CreateAttachmentInput_InputAdapter : Adapter<CreateAttachmentInput> {
     IntAdapter.toJson(writer, customScalarAdapters, value.fileSize)
     if (value.studentId is Optional.Present) {
       writer.name("studentId")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.studentId)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.studentId)
     }
   }
 }

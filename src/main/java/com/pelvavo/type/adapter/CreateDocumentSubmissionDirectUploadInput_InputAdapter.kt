@@ -25,7 +25,7 @@ object CreateDocumentSubmissionDirectUploadInput_InputAdapter : Adapter<CreateDo
   ) {
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.clientMutationId)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.clientMutationId)
     }
     // studentId, checklistItemId, filename and fileSize are required and always written, with no
     // Optional check, through non-null adapters.

@@ -25,7 +25,7 @@ object CreateMessageInput_InputAdapter : Adapter<CreateMessageInput> {
   ) {
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.clientMutationId)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.clientMutationId)
     }
     // studentId and body are always written, even when they are empty strings.
     writer.name("studentId")
@@ -36,7 +36,7 @@ object CreateMessageInput_InputAdapter : Adapter<CreateMessageInput> {
     // list is written as an array of non-null strings.
     if (value.attachmentIds is Optional.Present) {
       writer.name("attachmentIds")
-      StringAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.attachmentIds)
+      StringAdapter.list().optional().toJson(writer, customScalarAdapters, value.attachmentIds)
     }
   }
 }

@@ -25,7 +25,7 @@ object MarkMessagesAsReadInput_InputAdapter : Adapter<MarkMessagesAsReadInput> {
   ) {
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.clientMutationId)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.clientMutationId)
     }
     // Required field, written unconditionally.
     writer.name("studentId")

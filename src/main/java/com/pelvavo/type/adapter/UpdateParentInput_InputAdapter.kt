@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -28,21 +29,21 @@ object UpdateParentInput_InputAdapter : Adapter<UpdateParentInput> {
   ) {
     if (value.clientMutationId is Optional.Present) {
       writer.name("clientMutationId")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.clientMutationId)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.clientMutationId)
     }
     if (value.firstName is Optional.Present) {
       writer.name("firstName")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.firstName)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.firstName)
     }
     if (value.lastName is Optional.Present) {
       writer.name("lastName")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.lastName)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.lastName)
     }
     // Enum fields use the generated enum adapter wrapped in nullable, so Present(null) writes an
     // explicit null.
     if (value.gender is Optional.Present) {
       writer.name("gender")
-      GenderEnum_ResponseAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.gender)
+      GenderEnum_ResponseAdapter.optional().toJson(writer, customScalarAdapters, value.gender)
     }
     // birthday goes through NullableAnyAdapter, so whatever value it holds is written as plain
     // JSON with no scalar-specific conversion applied here.
@@ -52,45 +53,45 @@ object UpdateParentInput_InputAdapter : Adapter<UpdateParentInput> {
     }
     if (value.state is Optional.Present) {
       writer.name("state")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.state)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.state)
     }
     if (value.city is Optional.Present) {
       writer.name("city")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.city)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.city)
     }
     if (value.address is Optional.Present) {
       writer.name("address")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.address)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.address)
     }
     if (value.address2 is Optional.Present) {
       writer.name("address2")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.address2)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.address2)
     }
     if (value.postalCode is Optional.Present) {
       writer.name("postalCode")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.postalCode)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.postalCode)
     }
     if (value.countryId is Optional.Present) {
       writer.name("countryId")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.countryId)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.countryId)
     }
     if (value.homeTelephone is Optional.Present) {
       writer.name("homeTelephone")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.homeTelephone)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.homeTelephone)
     }
     // Same Present/Absent rule as gender: the field is omitted, written as an explicit null, or
     // written as a value.
     if (value.locale is Optional.Present) {
       writer.name("locale")
-      LocaleEnum_ResponseAdapter.nullable().optional().toJson(writer, customScalarAdapters, value.locale)
+      LocaleEnum_ResponseAdapter.optional().toJson(writer, customScalarAdapters, value.locale)
     }
     if (value.email is Optional.Present) {
       writer.name("email")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.email)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.email)
     }
     if (value.mobilePhone is Optional.Present) {
       writer.name("mobilePhone")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.mobilePhone)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.mobilePhone)
     }
   }
 }

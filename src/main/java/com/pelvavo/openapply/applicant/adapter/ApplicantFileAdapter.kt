@@ -9,7 +9,7 @@ import com.pelvavo.openapply.databinding.ApplicantFileItemBinding
 class ApplicantFileAdapter : BaseRecycleViewAdapter<StudentFile, ApplicantFileItemBinding>() {
 
 
-    override val layout = R.layout.applicant_file_item
+    override fun getLayout() = R.layout.applicant_file_item
 
 
     /**

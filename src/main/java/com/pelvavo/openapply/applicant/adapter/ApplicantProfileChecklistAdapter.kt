@@ -7,10 +7,11 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import com.pelvavo.ApplicantQuery
 import com.pelvavo.openapply.R
 import com.pelvavo.openapply.base.BaseRecycleViewAdapter
+import com.pelvavo.openapply.base.BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder
 import com.pelvavo.openapply.databinding.ItemChecklistBinding
 import com.pelvavo.openapply.utils.TextViewLinkHandler
 
-class ApplicantProfileChecklistAdapter : BaseRecycleViewAdapter() {
+class ApplicantProfileChecklistAdapter : BaseRecycleViewAdapter<ApplicantQuery.ChecklistItem, ItemChecklistBinding>() {
     var urlClickListener : ((String) -> (Unit))? = null
     /**
      * Receives the item, an action tag ("Title", "Attachment", "Upload", "UploadDelete", "Button",
@@ -19,7 +20,7 @@ class ApplicantProfileChecklistAdapter : BaseRecycleViewAdapter() {
      */
     var checkListListener : ((ApplicantQuery.ChecklistItem, String, Int) -> (Unit))? = null
 
-    private var allCheckListItems : List<ApplicantQuery.ChecklistItem> = arrayListOf()
+    private var allCheckListItems : MutableList<ApplicantQuery.ChecklistItem> = arrayListOf()
     private val unCompleteListItems : MutableList<ApplicantQuery.ChecklistItem> = arrayListOf()
     /**
      * Assigning this directly does not refresh the list. Use hideCompeteTriggered to toggle and
@@ -27,10 +28,9 @@ class ApplicantProfileChecklistAdapter : BaseRecycleViewAdapter() {
      */
     var isHideComplete = false
 
-    override fun addDataItems(dataItemList: List<*>) {
-        // The incoming list is copied, so later changes to the caller's list do not show here. The
-        // cast is unchecked, so a non-checklist element only fails when it is read.
-        this.allCheckListItems = dataItemList.toMutableList() as List<ApplicantQuery.ChecklistItem>
+    override fun addDataItems(dataItemList: List<ApplicantQuery.ChecklistItem>) {
+        // The incoming list is copied, so later changes to the caller's list do not show here.
+        this.allCheckListItems = dataItemList.toMutableList()
 
         unCompleteListItems.clear()
         allCheckListItems.forEach {
@@ -52,7 +52,7 @@ class ApplicantProfileChecklistAdapter : BaseRecycleViewAdapter() {
     private fun dataUpdate() {
         // The whole backing list is swapped, so a full refresh is needed rather than item-level
         // notifications.
-        setDataItems(if(isHideComplete) unCompleteListItems else allCheckListItems)
+        dataItems = if(isHideComplete) unCompleteListItems else allCheckListItems
         notifyDataSetChanged()
     }
 

@@ -3,6 +3,7 @@ package com.pelvavo.openapply.applicant.adapter
 import com.pelvavo.HomeQuery
 import com.pelvavo.openapply.R
 import com.pelvavo.openapply.base.BaseRecycleViewAdapter
+import com.pelvavo.openapply.base.BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder
 import com.pelvavo.openapply.databinding.ApplicantRelationshipItemBinding
 import com.pelvavo.openapply.utils.TimeUtils
 
@@ -25,8 +26,8 @@ class ApplicantProfileRelationshipAdapter : BaseRecycleViewAdapter<HomeQuery.Rel
             // The source pattern has no zone or fraction part, e.g. "2023-01-05T10:20:30".
             holder.binding.tvUpdateInfoTime.text = TimeUtils.getRecentlyUsedDateFormat(
                 context = holder.binding.root.context,
-                dateString = it,
-                fromFormat = "yyyy-MM-dd'T'HH:mm:ss"
+                inputDateString = it,
+                inputDatePatten = "yyyy-MM-dd'T'HH:mm:ss"
             )
         }
 

@@ -5,6 +5,7 @@ import android.view.View
 import com.pelvavo.ApplicantQuery
 import com.pelvavo.openapply.R
 import com.pelvavo.openapply.base.BaseRecycleViewAdapter
+import com.pelvavo.openapply.base.BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder
 import com.pelvavo.openapply.databinding.ItemFileBinding
 import com.pelvavo.openapply.utils.getFileExtension
 import com.pelvavo.openapply.utils.loadFileIcon

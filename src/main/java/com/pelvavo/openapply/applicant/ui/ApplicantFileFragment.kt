@@ -34,7 +34,7 @@ import org.json.JSONObject
  * progress.
  */
 @AndroidEntryPoint
-class ApplicantFileFragment : BaseFragment<ApplicantFileFragmentBinding>(),
+class ApplicantFileFragment : Hilt_ApplicantFileFragment(),
     DialogListener {
 
     /**

@@ -48,7 +48,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ApplicantProfileFragment : BaseFragment<ApplicantProfileFragmentBinding>(), DialogListener {
+class ApplicantProfileFragment : Hilt_ApplicantProfileFragment(), DialogListener {
 
     private lateinit var mBinding: ApplicantProfileFragmentBinding
     private val applicantProfileViewModel: ApplicantProfileViewModel by activityViewModels()
@@ -526,12 +526,12 @@ class ApplicantProfileFragment : BaseFragment<ApplicantProfileFragmentBinding>()
                                 mBinding.root,
                                 requireContext(),
                                 FileDao().apply {
-                                    setId("")
-                                    setName(file.title.toString())
-                                    file.humanSize?.let { setFileSize(it) }
-                                    file.remoteUrl?.let { setFileUrl(it) }
-                                    setUpdateAt(file.createdAt.toString())
-                                    setFileCallerType(FileDao.FileCallerType.APPLICANT_PROFILE)
+                                    id = ""
+                                    name = file.title.toString()
+                                    file.humanSize?.let { fileSize = it }
+                                    file.remoteUrl?.let { fileUrl = it }
+                                    updateAt = file.createdAt.toString()
+                                    fileCallerType = FileDao.FileCallerType.APPLICANT_PROFILE
                                 },
                                 R.id.action_applicationFragment_to_filePreviewActivity
                             )
@@ -544,12 +544,12 @@ class ApplicantProfileFragment : BaseFragment<ApplicantProfileFragmentBinding>()
                                     mBinding.root,
                                     requireContext(),
                                     FileDao().apply {
-                                        setId("")
-                                        setName(file.title.toString())
-                                        setFileSize(file.humanSize.toString())
-                                        setFileUrl(file.documentUrl.toString())
-                                        setUpdateAt(file.createdAt.toString())
-                                        setFileCallerType(FileDao.FileCallerType.APPLICANT_PROFILE)
+                                        id = ""
+                                        name = file.title.toString()
+                                        fileSize = file.humanSize.toString()
+                                        fileUrl = file.documentUrl.toString()
+                                        updateAt = file.createdAt.toString()
+                                        fileCallerType = FileDao.FileCallerType.APPLICANT_PROFILE
                                     },
                                     R.id.action_applicationFragment_to_filePreviewActivity
                                 )
@@ -673,11 +673,11 @@ class ApplicantProfileFragment : BaseFragment<ApplicantProfileFragmentBinding>()
                 mBinding.root,
                 requireContext(),
                 FileDao().apply {
-                    setId("")
-                    setName("")
-                    setFileUrl(url)
-                    setUpdateAt("")
-                    setFileCallerType(FileDao.FileCallerType.WEB_INTERNAL_FILE)
+                    id = ""
+                    name = ""
+                    fileUrl = url
+                    updateAt = ""
+                    fileCallerType = FileDao.FileCallerType.WEB_INTERNAL_FILE
                 },
                 R.id.action_applicationFragment_to_filePreviewActivity
             )

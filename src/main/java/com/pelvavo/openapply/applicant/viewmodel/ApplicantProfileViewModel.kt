@@ -14,7 +14,9 @@ import com.pelvavo.openapply.utils.ApplicationUtil
 import com.pelvavo.type.MailQuestionnaireInput
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ApplicantProfileViewModel @Inject constructor(
     private val repository: ApplicantRepository,
     private val applicationUtil: ApplicationUtil,

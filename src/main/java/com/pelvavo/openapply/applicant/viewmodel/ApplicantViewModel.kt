@@ -26,7 +26,9 @@ import com.pelvavo.type.DeleteStudentFileInput
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ApplicantViewModel @Inject constructor(private val repository: ApplicantRepository) : ViewModel() {
 
     // Current working student Id

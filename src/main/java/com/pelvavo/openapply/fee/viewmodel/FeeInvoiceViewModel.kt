@@ -12,7 +12,9 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FeeInvoiceViewModel @Inject constructor(
     private val applicationUtil: ApplicationUtil,
     private val repository: FeeRepository,

@@ -53,7 +53,7 @@ class ImageSlideAdapter(
                 .diskCachePolicy(CachePolicy.ENABLED)
                 .crossfade(true)
                 .crossfade(750)
-                .data(fileItem.getFileUrl())
+                .data(fileItem.fileUrl)
                 .listener(object : ImageRequest.Listener {
                     // The spinner stays visible and the image hidden until onSuccess or onError
                     // runs.
@@ -89,10 +89,10 @@ class ImageSlideAdapter(
         binding.filePreviewLay.tvTitle.text = SharedPreferenceUtil.getParentProfile()?.name + " android"
 
         // Position is zero-based, so the first of three files shows "1/3" under its name.
-        binding.tvFileName.text = "${fileItem.getName()}\n${position+1}/${images.size}"
+        binding.tvFileName.text = "${fileItem.name}\n${position+1}/${images.size}"
 
 
-        val updateAt = fileItem.getUpdateAt()
+        val updateAt = fileItem.updateAt
         // With a null or empty update time, the time label keeps its inflated text.
         if(updateAt != null && updateAt.isNotEmpty())
             binding.filePreviewLay.tvFileTime.text = TimeUtils.parseISODateTimeToDateTimeString(updateAt,
@@ -106,7 +106,7 @@ class ImageSlideAdapter(
 
         binding.filePreviewLay.ivMenuShare.setOnClickListener {
             // Tapping share does nothing when the file has no URL.
-            fileItem.getFileUrl()?.let {
+            fileItem.fileUrl?.let {
                 activity.shareLink(it)
             }
         }

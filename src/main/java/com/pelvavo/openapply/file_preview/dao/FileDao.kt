@@ -4,16 +4,15 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Mutable holder for one previewable file. Every field starts null, and the setters accept only
- * non-null values.
+ * Mutable holder for one previewable file. Every field starts null.
  */
 class FileDao() : Parcelable {
-    private var id: String? = null
-    private var name: String? = null
-    private var update_at: String? = null
-    private var size: String? = null
-    private var url: String? = null
-    private var fileCallerType: FileCallerType? = null
+    var id: String? = null
+    var name: String? = null
+    var updateAt: String? = null
+    var fileSize: String? = null
+    var fileUrl: String? = null
+    var fileCallerType: FileCallerType? = null
 
     /**
      * Reads the fields in the exact order writeToParcel writes them. Reordering either side
@@ -22,57 +21,9 @@ class FileDao() : Parcelable {
     constructor(parcel: Parcel) : this() {
         id = parcel.readString()
         name = parcel.readString()
-        update_at = parcel.readString()
-        size = parcel.readString()
-        url = parcel.readString()
-    }
-
-    fun setId(id: String) {
-        this.id = id
-    }
-
-    fun getId(): String? {
-        return id
-    }
-
-    fun setName(name: String) {
-        this.name = name
-    }
-
-    fun getName(): String? {
-        return name
-    }
-
-    fun setUpdateAt(updatedAt: String) {
-        update_at = updatedAt
-    }
-
-    fun getUpdateAt(): String? {
-        return update_at
-    }
-
-    fun setFileSize(fileSize: String) {
-        size = fileSize
-    }
-
-    fun getFileSize(): String? {
-        return size
-    }
-
-    fun setFileUrl(fileUrl: String) {
-        url = fileUrl
-    }
-
-    fun getFileUrl(): String? {
-        return url
-    }
-
-    fun setFileCallerType(callerType: FileCallerType) {
-        fileCallerType = callerType
-    }
-
-    fun getFileCallerType(): FileCallerType? {
-        return fileCallerType
+        updateAt = parcel.readString()
+        fileSize = parcel.readString()
+        fileUrl = parcel.readString()
     }
 
     /**
@@ -82,9 +33,9 @@ class FileDao() : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)
         parcel.writeString(name)
-        parcel.writeString(update_at)
-        parcel.writeString(size)
-        parcel.writeString(url)
+        parcel.writeString(updateAt)
+        parcel.writeString(fileSize)
+        parcel.writeString(fileUrl)
     }
 
     override fun describeContents(): Int {

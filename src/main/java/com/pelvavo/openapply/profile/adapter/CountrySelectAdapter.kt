@@ -19,7 +19,7 @@ class CountrySelectAdapter(
     override fun onBindViewHolder(holder: BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder<CountrySelectItemBinding>, position: Int) {
         holder.binding.country = getDataItems()[position]
         holder.binding.constraintLayout.setOnClickListener {
-            getListener()?.invoke(it,getDataItems()[position],position)
+            listener?.invoke(it, dataItems[position], position)
         }
     }
 

@@ -53,7 +53,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.json.JSONObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class PickImageViewModel @Inject constructor(
         private val application: Application,
         private val repository: ApplicantRepository,

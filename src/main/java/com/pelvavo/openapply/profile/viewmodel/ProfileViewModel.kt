@@ -36,7 +36,9 @@ import com.google.i18n.phonenumbers.Phonenumber
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     private val accountRepository: AccountRepository,
     private val countryListRepository: CountryListRepository,

@@ -12,10 +12,13 @@ object NetworkConstant {
     private const val BASE_URL_DEV_CN = "https://dev-01.cn-api.example/graphql"
     private const val BASE_URL_DEV_EU = "https://dev-03.cn-api.example/graphql"
 
-    // data prod
-    private const val BASE_URL_PROD_GLOBAL = "https://global-api.example/graphql"
-    private const val BASE_URL_PROD_CN = "https://cn-api.example/graphql"
-    private const val BASE_URL_PROD_EU = "https://eu-api.example/graphql"
+    // data prod; the setting openapply.server (a system property, e.g. http://127.0.0.1:8080)
+    // points the three regions at that server instead, each region under its own path
+    private val BASE_URL_PROD_GLOBAL = regionUrl("global") ?: "https://global-api.example/graphql"
+    private val BASE_URL_PROD_CN = regionUrl("cn") ?: "https://cn-api.example/graphql"
+    private val BASE_URL_PROD_EU = regionUrl("eu") ?: "https://eu-api.example/graphql"
+
+    private fun regionUrl(region: String) = System.getProperty("openapply.server")?.let { "$it/$region/graphql" }
 
     private var BASE_URL = getGlobalUrl()
 

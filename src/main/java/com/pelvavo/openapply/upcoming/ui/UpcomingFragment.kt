@@ -26,7 +26,7 @@ import com.pelvavo.openapply.utils.goBack
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpcomingFragment : BaseFragment<UpcomingFragmentBinding>(), DialogListener {
+class UpcomingFragment : Hilt_UpcomingFragment(), DialogListener {
     private lateinit var mBinding: UpcomingFragmentBinding
     private val viewModel: UpcomingViewModel by viewModels()
     private val mainViewModel: MainViewModel by activityViewModels()

@@ -13,7 +13,9 @@ import com.pelvavo.openapply.utils.ApplicationUtil
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class UpcomingViewModel @Inject constructor(
     private val applicationUtil: ApplicationUtil,
     private val repository: UpcomingEventsRepository

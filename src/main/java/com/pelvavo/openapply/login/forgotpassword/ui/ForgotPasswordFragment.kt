@@ -25,7 +25,7 @@ import com.pelvavo.openapply.utils.setSpannableAboutApp
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotPasswordFragment : BaseFragment<ForgotPasswordFragmentBinding>(), DialogListener {
+class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(), DialogListener {
 
     private lateinit var mBinding: ForgotPasswordFragmentBinding
     private val viewModel: ForgotPasswordViewModel by viewModels()
@@ -54,7 +54,7 @@ class ForgotPasswordFragment : BaseFragment<ForgotPasswordFragmentBinding>(), Di
                                 it.title = getString(R.string.sign_password_reset)
                                 it.positiveButton = getString(R.string.forgot_password_alter_done)
                                 it.negativeButton = getString(R.string.open_mail)
-                                it.cancelable = false
+                                it.isCancelable = false
                                 it.dialogListener = this@ForgotPasswordFragment
                             })
                         } else {
@@ -63,7 +63,7 @@ class ForgotPasswordFragment : BaseFragment<ForgotPasswordFragmentBinding>(), Di
                             showDialog(DialogData(this.message).also {
                                 it.title = getString(R.string.sign_password_reset)
                                 it.positiveButton = getString(R.string.common_sure)
-                                it.cancelable = true
+                                it.isCancelable = true
 
                                 it.dialogListener = this@ForgotPasswordFragment
                             })
@@ -76,7 +76,7 @@ class ForgotPasswordFragment : BaseFragment<ForgotPasswordFragmentBinding>(), Di
                     showDialog(DialogData(it.errorMessage).also {
                         it.title = getString(R.string.sign_password_reset)
                         it.positiveButton = getString(R.string.common_sure)
-                        it.cancelable = true
+                        it.isCancelable = true
                         it.dialogListener = this@ForgotPasswordFragment
                     })
                 }
@@ -117,7 +117,8 @@ class ForgotPasswordFragment : BaseFragment<ForgotPasswordFragmentBinding>(), Di
                         SharedPreferenceUtil.getRegion(),
                         this.subdomain,
                         this.endpoint,
-                        email = userEmail,
+                        parentID = null,
+                        parentEmail = userEmail,
                     )
                 }
             }

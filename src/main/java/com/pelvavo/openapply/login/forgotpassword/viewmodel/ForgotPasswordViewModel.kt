@@ -15,7 +15,9 @@ import com.pelvavo.openapply.utils.ApplicationUtil
 import com.pelvavo.type.ResetPasswordInput
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ForgotPasswordViewModel @Inject constructor(
     private val resetPasswordRepository: ResetPasswordRepository,
     private val applicationUtil: ApplicationUtil
@@ -40,9 +42,8 @@ class ForgotPasswordViewModel @Inject constructor(
                 // Loading is posted before the request so observers can show progress;
                 // viewModelScope runs on the main thread, so setting value directly is allowed.
                 resetPasswordMutableLiveData.value = NetworkResult.Loading()
-                // sendVerificationCode stays Absent, so that field is left out of the request.
+                // clientMutationId stays Absent, so that field is left out of the request.
                 val resetPasswordInput = ResetPasswordInput(
-                    sendVerificationCode = Optional.Absent,
                     email = email
                 )
                 val response =
@@ -65,7 +66,7 @@ class ForgotPasswordViewModel @Inject constructor(
                 }
             } catch (e: ApolloException) {
                 // An exception with a null message also posts nothing.
-                e.message?.let { NetworkResult.Error(it) }?.let {
+                e.message?.let { NetworkResult.Error<ResetPasswordMutation.Data>(it) }?.let {
                     resetPasswordMutableLiveData.value =
                             it
                 }

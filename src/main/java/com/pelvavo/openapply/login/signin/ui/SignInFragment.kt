@@ -88,15 +88,15 @@ class SignInFragment : Hilt_SignInFragment<SignInFragmentBinding>(), DialogListe
                     }
                 }
             } else if (result is NetworkResult.Loading) {
-                doHideKeyboard(requireContext(), mBinding.btnSignIn)
+                requireContext().doHideKeyboard(mBinding.btnSignIn)
                 showProgressDialog(false)
             } else if (result is NetworkResult.Error) {
                 hideProgressDialog()
                 val dialogData = DialogData(result.errorMessage)
-                dialogData.setTitle(getString(R.string.login_toast_error))
-                dialogData.setPositiveButton(getString(R.string.common_cancel))
-                dialogData.setCancelable(true)
-                dialogData.setDialogListener(this)
+                dialogData.title = getString(R.string.login_toast_error)
+                dialogData.positiveButton = getString(R.string.common_cancel)
+                dialogData.isCancelable = true
+                dialogData.dialogListener = this
                 showDialog(dialogData)
             }
         }
@@ -104,7 +104,7 @@ class SignInFragment : Hilt_SignInFragment<SignInFragmentBinding>(), DialogListe
         /*
         handle toggle visibility of password
          */
-        viewModel.isPasswordVisible().observe(this) { isPwdVisible ->
+        viewModel.isPasswordVisible.observe(this) { isPwdVisible ->
             if (isPwdVisible) {
                 mBinding.etPassword.transformationMethod = null
                 mBinding.etPassword.setCompoundDrawablesWithIntrinsicBounds(
@@ -137,7 +137,7 @@ class SignInFragment : Hilt_SignInFragment<SignInFragmentBinding>(), DialogListe
         /*
         handle toggle visibility of password
          */
-        viewModel.isPasswordVisible().setValue(false)
+        viewModel.isPasswordVisible.setValue(false)
         mBinding.etPassword.setOnTouchListener(View.OnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
                 // The end drawable sits inside the right padding, so an ACTION_UP whose rawX is at
@@ -148,7 +148,7 @@ class SignInFragment : Hilt_SignInFragment<SignInFragmentBinding>(), DialogListe
                 if (event.rawX >= xPasswordDrawableStart) {
                     // The value is set to false just above before this listener is added, so it is
                     // never null here.
-                    viewModel.isPasswordVisible().setValue(!viewModel.isPasswordVisible().value!!)
+                    viewModel.isPasswordVisible.setValue(!viewModel.isPasswordVisible.value!!)
                     return@OnTouchListener true
                 }
             }
@@ -236,7 +236,7 @@ class SignInFragment : Hilt_SignInFragment<SignInFragmentBinding>(), DialogListe
                 }
             }
         }
-        mBinding.privacyInclude.tvAbout.let { setSpannableAboutApp(it, requireContext()) }
+        mBinding.privacyInclude.tvAbout.let { it.setSpannableAboutApp(requireContext()) }
     }
 
     /**

@@ -20,7 +20,9 @@ import com.pelvavo.openapply.utils.SharedPreferenceUtil
 import com.pelvavo.type.SignInParentInput
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SignInViewModel @Inject constructor(private val signInRepository: SignInRepository, private val applicationUtil: ApplicationUtil) : ViewModel() {
 
     private var isSignInEnable = MutableLiveData<Boolean>()

@@ -14,7 +14,7 @@ import com.pelvavo.openapply.utils.SharedPreferenceUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<SplashFragmentBinding>() {
+class SplashFragment : Hilt_SplashFragment() {
     override fun getViewBinding() = SplashFragmentBinding.inflate(layoutInflater)
 
     private val loginViewModel: LoginViewModel by activityViewModels()
@@ -51,7 +51,7 @@ class SplashFragment : BaseFragment<SplashFragmentBinding>() {
     fun loginAction(){
         // Signed-out users see onboarding until the tutorial is marked seen, and after that go
         // straight to welcome.
-        if(!loginViewModel.isAlreadyLogin) {
+        if(!loginViewModel.isAlreadyLogin()) {
             if(SharedPreferenceUtil.isOnBoardTutorialSeen){
                 findNavController().navigate(R.id.action_splashFragment_to_welcomeFragment)
             } else {

@@ -45,14 +45,14 @@ class WelcomeFragment : Hilt_WelcomeFragment<com.pelvavo.openapply.databinding.W
         //prefill the remembered email address, if any, else leave it as empty.
         val tempEmail = SharedPreferenceUtil.rememberedEmail.toString()
         if (tempEmail.isNotEmpty())
-            viewModel.setUserEmail(tempEmail)
+            viewModel.userEmail = tempEmail
         // On a locale restore, the activity-scoped email is applied after the remembered one, so
         // it wins when both are present.
         val isComingFromLocaleChange = arguments?.getBoolean("restoreLocal")
         if (isComingFromLocaleChange == true) {
             isFromLocalChange = true
             loginViewModel.userEmail?.apply {
-                if (this.isNotEmpty()) viewModel.setUserEmail(this)
+                if (this.isNotEmpty()) viewModel.userEmail = this
             }
         }
         // A Loading result touches mBinding, so mBinding must already be set by onFragmentReady
@@ -61,16 +61,16 @@ class WelcomeFragment : Hilt_WelcomeFragment<com.pelvavo.openapply.databinding.W
             if (it is NetworkResult.Success) {
                 hideProgressDialog()
             } else if (it is NetworkResult.Loading) {
-                doHideKeyboard(requireContext(), mBinding.btnNext)
+                requireContext().doHideKeyboard(mBinding.btnNext)
                 showProgressDialog(false)
             } else if (it is NetworkResult.Error) {
                 hideProgressDialog()
                 showDialog(
                     DialogData(it.errorMessage).apply {
-                        this.setTitle(getString(R.string.login_toast_error))
-                        this.setPositiveButton(getString(R.string.common_cancel))
-                        this.setCancelable(true)
-                        this.setDialogListener(this@WelcomeFragment)
+                        this.title = getString(R.string.login_toast_error)
+                        this.positiveButton = getString(R.string.common_cancel)
+                        this.isCancelable = true
+                        this.dialogListener = this@WelcomeFragment
                     }
                 )
             }
@@ -130,10 +130,10 @@ class WelcomeFragment : Hilt_WelcomeFragment<com.pelvavo.openapply.databinding.W
             if (it == true) {
                 showDialog(
                     DialogData(getString(R.string.login_failed_discription)).apply {
-                        this.setTitle(getString(R.string.login_failed_title))
-                        this.setPositiveButton(getString(R.string.common_sure))
-                        this.setCancelable(true)
-                        this.setDialogListener(this@WelcomeFragment)
+                        this.title = getString(R.string.login_failed_title)
+                        this.positiveButton = getString(R.string.common_sure)
+                        this.isCancelable = true
+                        this.dialogListener = this@WelcomeFragment
                     }
                 )
                 // Reset to false after showing so the dialog is not shown again when the value is

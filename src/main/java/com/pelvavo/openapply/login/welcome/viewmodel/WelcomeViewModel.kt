@@ -142,7 +142,7 @@ class WelcomeViewModel @Inject constructor(
                 add(
                     EndPoint(
                         item,
-                        NetworkConstant.baseUrlType == NetworkConstant.EndPointType.values()[index]
+                        NetworkConstant.getBaseUrlType() == NetworkConstant.EndPointType.values()[index]
                     )
                 )
                 index++

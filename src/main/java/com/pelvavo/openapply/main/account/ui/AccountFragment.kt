@@ -43,7 +43,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountFragment : BaseFragment<AccountFragmentBinding>(), View.OnClickListener, DialogListener {
+class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogListener {
     private val mainViewModel: MainViewModel by activityViewModels()
     private val viewModel: AccountViewModel by viewModels()
 

@@ -21,7 +21,9 @@ import com.pelvavo.type.LocaleEnum
 import com.pelvavo.type.UpdateParentInput
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class AccountViewModel @Inject constructor(
     private val repository: AccountRepository,
     private val applicationUtil: ApplicationUtil

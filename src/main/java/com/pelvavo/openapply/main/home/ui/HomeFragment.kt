@@ -44,7 +44,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<HomeFragmentBinding>(), DialogListener {
+class HomeFragment : Hilt_HomeFragment(), DialogListener {
 
     private lateinit var mBinding: HomeFragmentBinding
     private val viewModel: HomeViewModel by activityViewModels()

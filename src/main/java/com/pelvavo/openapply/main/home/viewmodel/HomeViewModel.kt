@@ -15,7 +15,9 @@ import com.pelvavo.openapply.utils.SharedPreferenceUtil
 import com.pelvavo.type.RefreshTokenInput
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(private val repository: HomeRepository, private val applicationUtil: ApplicationUtil) : ViewModel() {
 
     var homeInfoResponseMutableLiveData = MutableLiveData<NetworkResult<HomeQuery.Data>>()

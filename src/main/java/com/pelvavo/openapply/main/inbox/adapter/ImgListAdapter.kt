@@ -4,6 +4,7 @@ import coil.Coil
 import coil.request.ImageRequest
 import com.pelvavo.openapply.R
 import com.pelvavo.openapply.base.BaseRecycleViewAdapter
+import com.pelvavo.openapply.base.BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder
 import com.pelvavo.openapply.databinding.ItemImageBinding
 import com.pelvavo.openapply.file_preview.dao.FileDao
 import com.pelvavo.openapply.utils.previewFiles
@@ -39,8 +40,7 @@ class ImgListAdapter : BaseRecycleViewAdapter<String, ItemImageBinding>() {
                 fileDao.fileCallerType = FileDao.FileCallerType.MESSAGE_FILE
                 // The navigation action starts from the chat fragment, so taps only work while
                 // this list is shown there.
-                previewFiles(
-                    view,
+                view.previewFiles(
                     context,
                     fileDao,
                     R.id.action_chatFragment_to_filePreviewActivity

@@ -9,6 +9,7 @@ import coil.request.ImageRequest
 import com.pelvavo.MessagesQuery
 import com.pelvavo.openapply.R
 import com.pelvavo.openapply.base.BaseRecycleViewAdapter
+import com.pelvavo.openapply.base.BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder
 import com.pelvavo.openapply.databinding.ItemMessageBinding
 import com.pelvavo.openapply.utils.LocaleUtil
 import com.pelvavo.openapply.utils.TextViewLinkHandler
@@ -121,7 +122,7 @@ class MessageAdapter(val context: Context) :
             // first and last tag.
             text = Html.fromHtml(msgBodyStr?.replace("<img.+?>".toRegex(), ""), Html.FROM_HTML_MODE_COMPACT)
             movementMethod = object : TextViewLinkHandler() {
-                override fun onLinkClick(url: String) {
+                override fun onLinkClick(url: String?) {
                     urlClickListener?.invoke(url.toString())
                 }
             }

@@ -5,6 +5,7 @@ import android.text.format.Formatter
 import com.pelvavo.MessagesQuery
 import com.pelvavo.openapply.R
 import com.pelvavo.openapply.base.BaseRecycleViewAdapter
+import com.pelvavo.openapply.base.BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder
 import com.pelvavo.openapply.databinding.ItemMessageFileBinding
 import com.pelvavo.openapply.file_preview.dao.FileDao
 import com.pelvavo.openapply.utils.getFileExtension as extensionFromContentType
@@ -24,8 +25,8 @@ class MsgFileAdapter(val context: Context) :
             ivFile.let {
                 // The aliased import makes this call use the shared utility, not the private
                 // getFileExtension of this class.
-                val fileExt = extensionFromContentType(item.contentType.toString())
-                loadFileIcon(it, fileExt)
+                val fileExt = item.contentType.toString().extensionFromContentType()
+                it.loadFileIcon(fileExt)
             }
             tvFileName.text = item.title
             // When fileSize is null, no size text is set.
@@ -50,8 +51,7 @@ class MsgFileAdapter(val context: Context) :
                 }
                 fileDao.updateAt = item.createdAt.toString()
                 fileDao.fileCallerType = FileDao.FileCallerType.MESSAGE_FILE
-                previewFiles(
-                    view,
+                view.previewFiles(
                     context,
                     fileDao,
                     R.id.action_chatFragment_to_filePreviewActivity

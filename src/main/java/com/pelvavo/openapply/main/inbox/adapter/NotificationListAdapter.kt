@@ -8,6 +8,7 @@ import coil.request.ImageRequest
 import com.pelvavo.MyUnreadNotificationListQuery
 import com.pelvavo.openapply.R
 import com.pelvavo.openapply.base.BaseRecycleViewAdapter
+import com.pelvavo.openapply.base.BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder
 import com.pelvavo.openapply.databinding.NotificationItemBinding
 import com.pelvavo.openapply.utils.LocaleUtil
 import com.pelvavo.openapply.utils.TimeUtils

@@ -7,6 +7,7 @@ import coil.load
 import com.pelvavo.MyReadNotificationsQuery
 import com.pelvavo.openapply.R
 import com.pelvavo.openapply.base.BaseRecycleViewAdapter
+import com.pelvavo.openapply.base.BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder
 import com.pelvavo.openapply.databinding.NotificationItemBinding
 import com.pelvavo.openapply.utils.LocaleUtil
 import com.pelvavo.openapply.utils.TimeUtils
@@ -18,7 +19,7 @@ import com.pelvavo.openapply.utils.loadNotificationTypeIcon
  */
 class PreNotificationListAdapter(val context :Context) : BaseRecycleViewAdapter<MyReadNotificationsQuery.Edge, NotificationItemBinding>() {
     private var schoolURL: String? = null
-    override val layout = R.layout.notification_item
+    override fun getLayout() = R.layout.notification_item
     override fun onBindViewHolder(
         holder: BaseRecycleViewHolder<NotificationItemBinding>,
         position: Int

@@ -5,11 +5,12 @@ import coil.load
 import com.pelvavo.StudentsMsgListQuery
 import com.pelvavo.openapply.R
 import com.pelvavo.openapply.base.BaseRecycleViewAdapter
+import com.pelvavo.openapply.base.BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder
 import com.pelvavo.openapply.databinding.ItemStudentMessageBinding
 
 class StudentMsgListAdapter: BaseRecycleViewAdapter<StudentsMsgListQuery.MyStudent, ItemStudentMessageBinding>(
 ) {
-    override val layout = R.layout.item_student_message
+    override fun getLayout() = R.layout.item_student_message
     override fun onBindViewHolder(
         holder: BaseRecycleViewHolder<ItemStudentMessageBinding>,
         position: Int,

@@ -21,7 +21,7 @@ import com.pelvavo.type.ParentNotificationFilterEnum
 interface InboxRepository {
     suspend fun queryUnReadNotification(
         filterBy: Optional<ParentNotificationFilterEnum?>
-    ):  ApolloResponse<MyUnreadNotificationListQuery.Data?>
+    ):  ApolloResponse<MyUnreadNotificationListQuery.Data>
 
     /**
      * first and after page by cursor. An Optional.Absent argument is left out of the request,
@@ -32,24 +32,24 @@ interface InboxRepository {
         first: Optional<Int?> ,
         after: Optional<String?> ,
         unread: Optional<Boolean?>
-    ):  ApolloResponse<MyReadNotificationsQuery.Data?>
+    ):  ApolloResponse<MyReadNotificationsQuery.Data>
 
     suspend fun markNotificationRead(
         input: MarkNotificationsAsReadInput
-    ):  ApolloResponse<MarkNotificationAsReadMutation.Data?>
+    ):  ApolloResponse<MarkNotificationAsReadMutation.Data>
 
     suspend fun queryStudentMessageList():
-            ApolloResponse<StudentsMsgListQuery.Data?>
+            ApolloResponse<StudentsMsgListQuery.Data>
 
     /**
      * A null cursor asks for the first page of messages for id.
      */
     suspend fun queryMessage(id: String, cursor: String?) :
-            ApolloResponse<MessagesQuery.Data?>
+            ApolloResponse<MessagesQuery.Data>
     
     suspend fun sendMessage(msg: CreateMessageInput):
-            ApolloResponse<CreateMessageMutation.Data?>
+            ApolloResponse<CreateMessageMutation.Data>
     
     suspend fun markMessageRead(input: MarkMessagesAsReadInput):
-            ApolloResponse<MarkMessagesAsReadMutation.Data?>
+            ApolloResponse<MarkMessagesAsReadMutation.Data>
 }

@@ -25,7 +25,7 @@ class InboxRepositoryImpl @Inject constructor(
 ) : InboxRepository {
     override suspend fun queryUnReadNotification(
         filterBy: Optional<ParentNotificationFilterEnum?>
-    ): ApolloResponse<MyUnreadNotificationListQuery.Data?> {
+    ): ApolloResponse<MyUnreadNotificationListQuery.Data> {
         // filterBy goes through as given, so Absent omits the filter from the query.
         return webService.apolloClient.query(MyUnreadNotificationListQuery(filterBy)).execute()
     }
@@ -35,7 +35,7 @@ class InboxRepositoryImpl @Inject constructor(
         first: Optional<Int?>,
         after: Optional<String?>,
         unread: Optional<Boolean?>
-    ): ApolloResponse<MyReadNotificationsQuery.Data?> {
+    ): ApolloResponse<MyReadNotificationsQuery.Data> {
         // Named arguments keep the four variables from being swapped. filterBy is always sent,
         // while the Optional ones can be omitted.
         return webService.apolloClient.query(MyReadNotificationsQuery(filterBy = filterBy, first = first, after = after, unread = unread)).execute()
@@ -43,31 +43,31 @@ class InboxRepositoryImpl @Inject constructor(
 
     override suspend fun markNotificationRead(
         input: MarkNotificationsAsReadInput
-    ): ApolloResponse<MarkNotificationAsReadMutation.Data?> {
+    ): ApolloResponse<MarkNotificationAsReadMutation.Data> {
         return webService.apolloClient.mutation(MarkNotificationAsReadMutation(input)).execute()
     }
 
     override suspend fun queryStudentMessageList():
-            ApolloResponse<StudentsMsgListQuery.Data?> {
+            ApolloResponse<StudentsMsgListQuery.Data> {
         return webService.apolloClient.query(StudentsMsgListQuery()).execute()
     }
 
     override suspend fun queryMessage(
         id: String,
         cursor: String?
-    ): ApolloResponse<MessagesQuery.Data?> {
+    ): ApolloResponse<MessagesQuery.Data> {
         // presentIfNotNull turns a null cursor into Absent, so the first request carries no cursor
         // variable rather than an explicit null.
         return webService.apolloClient.query(MessagesQuery(id, Optional.presentIfNotNull(cursor))).execute()
     }
 
-    override suspend fun sendMessage(msg: CreateMessageInput): ApolloResponse<CreateMessageMutation.Data?> {
+    override suspend fun sendMessage(msg: CreateMessageInput): ApolloResponse<CreateMessageMutation.Data> {
         return webService.apolloClient.mutation(CreateMessageMutation(msg)).execute()
     }
 
     override suspend fun markMessageRead(
         input: MarkMessagesAsReadInput
-    ): ApolloResponse<MarkMessagesAsReadMutation.Data?> {
+    ): ApolloResponse<MarkMessagesAsReadMutation.Data> {
         return webService.apolloClient.mutation(MarkMessagesAsReadMutation(input)).execute()
     }
 }

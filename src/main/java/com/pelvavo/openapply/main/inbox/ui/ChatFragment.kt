@@ -45,7 +45,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 @AndroidEntryPoint
-class ChatFragment : BaseFragment<ChatFragmentBinding>(), DialogListener {
+class ChatFragment : Hilt_ChatFragment(), DialogListener {
 
     private val mainViewModel: MainViewModel by activityViewModels()
     private val viewModel: ChatViewModel by viewModels()
@@ -95,7 +95,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), DialogListener {
             pickImageViewModel.studentId = it.id
         }
 
-        mainViewModel.getCurrentParentData().let {
+        mainViewModel.currentParentData.let {
             viewModel.parentName = it.value?.name
             viewModel.parentAvatar = it.value?.avatar ?: ""
         }
@@ -119,10 +119,10 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), DialogListener {
                 is NetworkResult.Error -> {
                     viewModel.initialPull = false
                     val dialogData = DialogData(it.errorMessage).apply {
-                        setTitle(getString(R.string.login_toast_error))
-                        setPositiveButton(getString(R.string.common_cancel))
-                        setCancelable(true)
-                        setDialogListener(this@ChatFragment)
+                        title = getString(R.string.login_toast_error)
+                        positiveButton = getString(R.string.common_cancel)
+                        isCancelable = true
+                        dialogListener = this@ChatFragment
                     }
                     showDialog(dialogData)
                 }
@@ -154,17 +154,17 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), DialogListener {
                     viewModel.isLoadingMore = false
                     mBinding.pbLoadMore.visibility = View.GONE
                     val dialogData = DialogData(it.errorMessage).apply {
-                        setTitle(getString(R.string.login_toast_error))
-                        setPositiveButton(getString(R.string.common_cancel))
-                        setCancelable(true)
-                        setDialogListener(this@ChatFragment)
+                        title = getString(R.string.login_toast_error)
+                        positiveButton = getString(R.string.common_cancel)
+                        isCancelable = true
+                        dialogListener = this@ChatFragment
                     }
                     showDialog(dialogData)
                 }
             }
         }
 
-        viewModel.isBtnEnabled().observe(this) {
+        viewModel.isBtnEnabled.observe(this) {
             mBinding.btnSend.apply {
                 isEnabled = it
                 // The tint mirrors the enabled state, so a disabled button looks unselected.
@@ -215,10 +215,10 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), DialogListener {
                     viewModel.attachment = null
                     mBinding.cvDoc.visibility = View.GONE
                     val dialogData = DialogData(it1.errorMessage).apply {
-                        setTitle(getString(R.string.login_toast_error))
-                        setPositiveButton(getString(R.string.common_cancel))
-                        setCancelable(true)
-                        setDialogListener(this@ChatFragment)
+                        title = getString(R.string.login_toast_error)
+                        positiveButton = getString(R.string.common_cancel)
+                        isCancelable = true
+                        dialogListener = this@ChatFragment
                     }
                     showDialog(dialogData)
                 }
@@ -239,10 +239,10 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), DialogListener {
                     viewModel.attachment = null
                     mBinding.cvDoc.visibility = View.GONE
                     val dialogData = DialogData(it.errorMessage).apply {
-                        setTitle(getString(R.string.login_toast_error))
-                        setPositiveButton(getString(R.string.common_cancel))
-                        setCancelable(true)
-                        setDialogListener(this@ChatFragment)
+                        title = getString(R.string.login_toast_error)
+                        positiveButton = getString(R.string.common_cancel)
+                        isCancelable = true
+                        dialogListener = this@ChatFragment
                     }
                     showDialog(dialogData)
                 }
@@ -341,7 +341,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), DialogListener {
                 sendMsg(newMsg)
             }
         }
-        msgAdapter.setUrlClickListener { url ->
+        msgAdapter.urlClickListener = { url ->
             if (url.isNotBlank()) {
                 val title = getString(R.string.message_internal_link)
                 openLink(url, title)
@@ -395,15 +395,15 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), DialogListener {
             // link.
             tempURL = url
             val dialogData = DialogData(tempURL).apply {
-                setTitle(getString(R.string.message_link_open_remind))
-                setPositiveButton(getString(R.string.common_sure))
-                setNegativeButton(getString(R.string.common_cancel))
+                title = getString(R.string.message_link_open_remind)
+                positiveButton = getString(R.string.common_sure)
+                negativeButton = getString(R.string.common_cancel)
                 // Type 2 marks the external-link confirmation. onPositiveButtonClick opens tempURL
                 // only for this type. The error dialogs set no type, so their button only
                 // dismisses.
-                setDialogType(2)
-                setCancelable(true)
-                setDialogListener(this@ChatFragment)
+                dialogType = 2
+                isCancelable = true
+                dialogListener = this@ChatFragment
             }
             showDialog(dialogData)
         }
@@ -430,24 +430,24 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), DialogListener {
         }
 
         //ToolBar content
-        mBinding.tbLay.tvTitle.setTextColor(resources.getColor(R.color.white))
-        mBinding.tbLay.ivMenuFilter.visibility = View.INVISIBLE
-        mBinding.tbLay.ivMenuPlus.visibility = View.INVISIBLE
+        mBinding.tbLay!!.tvTitle.setTextColor(resources.getColor(R.color.white))
+        mBinding.tbLay!!.ivMenuFilter.visibility = View.INVISIBLE
+        mBinding.tbLay!!.ivMenuPlus.visibility = View.INVISIBLE
         val drawable = VectorDrawableCompat.create(resources, R.drawable.ic_action_back, null)
         drawable?.let {
             val wrappedDrawable = DrawableCompat.wrap(drawable) as VectorDrawableCompat
             DrawableCompat.setTint(drawable, resources.getColor(R.color.white))
-            mBinding.tbLay.ivBack.setImageDrawable(wrappedDrawable)
+            mBinding.tbLay!!.ivBack.setImageDrawable(wrappedDrawable)
         }
-        mBinding.tbLay.toolbar.setBackgroundColor(resources.getColor(R.color.theme_color))
+        mBinding.tbLay!!.toolbar.setBackgroundColor(resources.getColor(R.color.theme_color))
 
-        mBinding.tbLay.ivBack.setOnClickListener {
-            goBack(this, lifecycleScope)
+        mBinding.tbLay!!.ivBack.setOnClickListener {
+            goBack(lifecycleScope)
         }
 
         mainViewModel.getSelectChartStudent()?.let {
             it.name?.let {
-                mBinding.tbLay.tvTitle.text = it
+                mBinding.tbLay!!.tvTitle.text = it
             }
         }
         mBinding.etInput.setOnFocusChangeListener { _, hasFocus ->
@@ -456,7 +456,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), DialogListener {
             } else {
                 // On losing focus the file row stays visible while there is text to send or a
                 // pending attachment.
-                val show = viewModel.isBtnEnabled().value == true || mBinding.cvDoc.isVisible
+                val show = viewModel.isBtnEnabled.value == true || mBinding.cvDoc.isVisible
                 mBinding.rlFile.visibility = if(show) View.VISIBLE else View.GONE
             }
         }
@@ -484,7 +484,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), DialogListener {
                         mBinding.rvMsg.smoothScrollToPosition(msgAdapter.itemCount - 1)
                     }
                     // Whitespace-only input keeps the send button disabled.
-                    viewModel.isBtnEnabled().value = s.toString().trim().isNotEmpty()
+                    viewModel.isBtnEnabled.value = s.toString().trim().isNotEmpty()
                 }
 
                 override fun afterTextChanged(s: Editable?) {}
@@ -617,7 +617,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(), DialogListener {
     override fun onPositiveButtonClick(dialogInterface: DialogInterface?, dialogType: Int?) {
         dialogInterface?.dismiss()
         if (dialogType == 2) {
-            context?.let { loadUrl(it, tempURL) }
+            context?.let { it.loadUrl(tempURL) }
         }
     }
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InboxFragment :
-    BaseFragment<InboxFragmentBinding>() {
+    Hilt_InboxFragment() {
 
     private lateinit var mBinding: InboxFragmentBinding
     private lateinit var viewPager: ViewPager2

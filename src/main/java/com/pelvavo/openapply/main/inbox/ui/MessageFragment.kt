@@ -26,7 +26,7 @@ import com.pelvavo.openapply.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MessageFragment : BaseFragment<MessageFragmentBinding>(), DialogListener {
+class MessageFragment : Hilt_MessageFragment(), DialogListener {
 
     private lateinit var mBinding: MessageFragmentBinding
     private val viewModel: MessageViewModel by viewModels()
@@ -82,14 +82,14 @@ class MessageFragment : BaseFragment<MessageFragmentBinding>(), DialogListener {
                 viewModel.initialPull = false
                 mBinding.swipeRefreshLayout.isRefreshing = false
                 mBinding.shimmerLayout.stopShimmer()
-                if (isInternetConnectionError(requireContext(), it.errorMessage)) {
+                if (requireContext().isInternetConnectionError(it.errorMessage)) {
                     // The full no-internet layout is shown at most once until a success or this
                     // flag resets; repeat failures get only the toast.
                     if (!mainViewModel.isNoInternetConnectionViewedOnInboxMessagePage) {
-                        doHideAndShowViews(requireContext(), arrayListOf(mBinding.nsv, mBinding.shimmerLayout, mBinding.clNoMessageLayout), mBinding.clNoInternetConnectionLayout)
+                        requireContext().doHideAndShowViews(arrayListOf(mBinding.nsv, mBinding.shimmerLayout, mBinding.clNoMessageLayout), mBinding.clNoInternetConnectionLayout)
                         mainViewModel.isNoInternetConnectionViewedOnInboxMessagePage = true
                     }
-                    showToast(requireContext(), getString(R.string.network_toast_neterror), Toast.LENGTH_SHORT)
+                    requireContext().showToast(getString(R.string.network_toast_neterror), Toast.LENGTH_SHORT)
                 } else {
                     // Non-connection errors show a dialog whose one button just dismisses it.
                     val dialogData = DialogData(it.errorMessage)
@@ -126,11 +126,11 @@ class MessageFragment : BaseFragment<MessageFragmentBinding>(), DialogListener {
                 // studentMsgMarkReadDataResponse.
                 findNavController().navigate(R.id.action_inboxFragment_to_chatFragment)
             }
-            doHideAndShowViews(requireContext(), arrayListOf(mBinding.clNoInternetConnectionLayout, mBinding.shimmerLayout, mBinding.clNoMessageLayout), mBinding.nsv)
+            requireContext().doHideAndShowViews(arrayListOf(mBinding.clNoInternetConnectionLayout, mBinding.shimmerLayout, mBinding.clNoMessageLayout), mBinding.nsv)
             mBinding.shimmerLayout.stopShimmer()
         } else {
             mBinding.llSL.visibility = View.GONE
-            doHideAndShowViews(requireContext(), arrayListOf(mBinding.clNoInternetConnectionLayout, mBinding.shimmerLayout, mBinding.nsv), mBinding.clNoMessageLayout)
+            requireContext().doHideAndShowViews(arrayListOf(mBinding.clNoInternetConnectionLayout, mBinding.shimmerLayout, mBinding.nsv), mBinding.clNoMessageLayout)
             mBinding.shimmerLayout.stopShimmer()
         }
     }
@@ -145,10 +145,10 @@ class MessageFragment : BaseFragment<MessageFragmentBinding>(), DialogListener {
 
         mBinding.includeNoInternetConnection.btnRetry.setOnClickListener {
             // Checks connectivity first so an offline retry only shows a toast.
-            if (isNetworkConnected(requireContext())) {
+            if (requireContext().isNetworkConnected()) {
                 viewModel.pullStudentMsgListData(true)
             } else {
-                showToast(requireContext(), getString(R.string.network_toast_neterror), Toast.LENGTH_SHORT)
+                requireContext().showToast(getString(R.string.network_toast_neterror), Toast.LENGTH_SHORT)
             }
         }
 

@@ -32,7 +32,7 @@ import com.pelvavo.openapply.utils.loadNotificationTypeIcon
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationDetailFragment : BaseFragment<NotificationDetailFragmentBinding>() {
+class NotificationDetailFragment : Hilt_NotificationDetailFragment() {
 
     private lateinit var mBinding: NotificationDetailFragmentBinding
     /**
@@ -72,7 +72,7 @@ class NotificationDetailFragment : BaseFragment<NotificationDetailFragmentBindin
 
         mBinding.tbLay.toolbar.setBackgroundColor(resources.getColor(R.color.theme_color))
         mBinding.tbLay.ivBack.setOnClickListener {
-            goBack(this, lifecycleScope)
+            goBack(lifecycleScope)
         }
         mBinding.tbLay.tvTitle.text = getString(R.string.notification_details)
 
@@ -133,7 +133,7 @@ class NotificationDetailFragment : BaseFragment<NotificationDetailFragmentBindin
         // action.
         backNavData.navId = R.id.action_notificationDetailFragment_to_webViewFragment
         mBinding.NotiContent.enableWebViewClient(backNavData)
-            .loadDataWithBaseURL(null, doApplyExternalCss(curNoti.content), "text/html", "utf-8", null)
+            .loadDataWithBaseURL(null, curNoti.content.doApplyExternalCss(), "text/html", "utf-8", null)
     }
 
 
@@ -156,7 +156,7 @@ class NotificationDetailFragment : BaseFragment<NotificationDetailFragmentBindin
         val backNavData = NavigationControllerData(findNavController())
         backNavData.navId = R.id.action_notificationDetailFragment_to_webViewFragment
         mBinding.NotiContent.enableWebViewClient(backNavData)
-            .loadDataWithBaseURL(null, doApplyExternalCss(curNoti.content), "text/html", "utf-8", null)
+            .loadDataWithBaseURL(null, curNoti.content.doApplyExternalCss(), "text/html", "utf-8", null)
     }
 
 

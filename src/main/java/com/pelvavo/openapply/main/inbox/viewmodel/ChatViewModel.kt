@@ -15,7 +15,9 @@ import com.pelvavo.openapply.utils.ApplicationUtil
 import com.pelvavo.type.CreateMessageInput
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChatViewModel @Inject constructor(
     private val repository: InboxRepository,
     private val applicationUtil: ApplicationUtil
@@ -100,13 +102,13 @@ class ChatViewModel @Inject constructor(
                 try {
                     msgSendResponse.value = NetworkResult.Loading()
                     val key = Optional.Absent
-                    val attachmentList: MutableList<String?> = ArrayList()
+                    val attachmentList: MutableList<String> = ArrayList()
                     newMsg.attachments.forEach {
                         attachmentList.add(it.id)
                     }
                     val sendMessageInput = CreateMessageInput(
-                        idempotencyKey = key,
-                        studentUserId = studentId,
+                        clientMutationId = key,
+                        studentId = studentId,
                         body = newMsg.body!!,
                         attachmentIds = Optional.presentIfNotNull(attachmentList)
                     )

@@ -67,7 +67,7 @@ class SchoolDetailsFragment : BaseFragment<SchoolDetailsFragmentBinding>() {
             it.campuses?.let {
                 // Only one campus list is shown. It is the Amap list when isChinaSchool() is true,
                 // otherwise the Gmap list.
-                if (mainViewModel.isChinaSchool()) {
+                if (mainViewModel.isChinaSchool) {
                     mBinding.recycleViewCampusLocationAmap.visibility = View.VISIBLE
                     mBinding.recycleViewCampusLocationGmap.visibility = View.GONE
                     schoolLocationAmapAdapter.addDataItems(it)

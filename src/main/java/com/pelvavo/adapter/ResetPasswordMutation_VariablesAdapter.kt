@@ -1,0 +1,24 @@
+package com.pelvavo.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.pelvavo.ResetPasswordMutation
+import com.pelvavo.type.adapter.ResetPasswordInput_InputAdapter
+
+object ResetPasswordMutation_VariablesAdapter : Adapter<ResetPasswordMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResetPasswordMutation {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ResetPasswordMutation,
+  ) {
+    writer.name("input")
+    ResetPasswordInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+  }
+}
