@@ -73,15 +73,15 @@ class ApplicantFileFragment : Hilt_ApplicantFileFragment(),
         }
 
         applicantFileAdapter.setListener { view, data, _ ->
-            applicantViewModel.setDeleteStudentFileItem(data)
+            applicantViewModel.deleteStudentFileItem = data
             when (view.id) {
                 R.id.tvFileName, R.id.ivFile -> {
                     // Images and PDFs open in the in-app preview, and everything else goes to
                     // doOpenAllTypesFile. The non-short-circuit `or` evaluates both checks.
-                    if (isImageUrl(data.url) or isPdfFile(data.url)) {
+                    if (data.url.isImageUrl() or data.url.isPdfFile()) {
                         val navController = findNavController()
                         val bundle = Bundle()
-                        if (isImageUrl(data.url)) {
+                        if (data.url.isImageUrl()) {
                             val slideList = applicantViewModel.getImageSlideList(data.url)
                             if (slideList.size > 0) {
                                 bundle.putBoolean(ConstantUtils.WEB_IS_IMAGE_FILE, true)
@@ -104,7 +104,7 @@ class ApplicantFileFragment : Hilt_ApplicantFileFragment(),
                             bundle
                         )
                     } else {
-                        doOpenAllTypesFile(requireContext(), data.url)
+                        requireContext().doOpenAllTypesFile(data.url)
                     }
                 }
                 R.id.ivDelete -> {
@@ -113,7 +113,7 @@ class ApplicantFileFragment : Hilt_ApplicantFileFragment(),
                             title = getString(R.string.files_delete)
                             positiveButton = getString(R.string.common_sure)
                             negativeButton = getString(R.string.common_cancel)
-                            cancelable = false
+                            isCancelable = false
                             dialogListener = this@ApplicantFileFragment
                         })
                 }
@@ -265,8 +265,7 @@ class ApplicantFileFragment : Hilt_ApplicantFileFragment(),
             mBinding.includeFileUploadItemLay.visibility = View.VISIBLE
             mBinding.view.visibility = View.VISIBLE
             mBinding.includeFileUploadItem.tvFileName.text = pickImageViewModel.uploadFileName
-            loadFileTypeIcon(
-                mBinding.includeFileUploadItem.ivFile,
+            mBinding.includeFileUploadItem.ivFile.loadFileTypeIcon(
                 pickImageViewModel.uploadFileName
             )
         } else {
@@ -315,7 +314,7 @@ class ApplicantFileFragment : Hilt_ApplicantFileFragment(),
                 is NetworkResult.Error -> {
                     pickImageViewModel.resetUploadFileProgressData()
                     hideProgressDialog()
-                    showToast(requireContext(), networkResult.errorMessage.toString(), Toast.LENGTH_LONG)
+                    requireContext().showToast(networkResult.errorMessage.toString(), Toast.LENGTH_LONG)
                 }
             }
         }

@@ -91,7 +91,7 @@ class ApplicantFragment : Hilt_ApplicantFragment<ApplicantFragmentBinding>() {
         mBinding.tbLay.ivMenuPlus.setOnClickListener {
             // Clears checkList before opening the picker, and the files page starts observing the
             // picked result.
-            pickImageViewModel.checkList = false
+            pickImageViewModel.setCheckList(false)
             pickImageViewModel.showPickFilesPopup()
             fileFragment.observeFileResult()
         }
@@ -170,9 +170,9 @@ class ApplicantFragment : Hilt_ApplicantFragment<ApplicantFragmentBinding>() {
         // Runs only when the view goes away but the activity stays, so the activity-scoped view
         // models are reset for the next time this screen opens.
         if (!requireActivity().isFinishing) {
-            pickImageViewModel.checkList = false
+            pickImageViewModel.setCheckList(false)
             // Marks profile data to be pulled again on the next visit.
-            applicantProfileViewModel.setInitDataPull(true)
+            applicantProfileViewModel.initDataPull = true
             // Only a page the pager has actually added has a file picker observer to remove.
             if (fileFragment.isAdded){
                 fileFragment.removerFilePickerObserver()

@@ -298,7 +298,7 @@ class ApplicantProfileFragment : Hilt_ApplicantProfileFragment(), DialogListener
             }
             mBinding.tvName.text = it.name
             mBinding.tvDes.text = it.shortInfo
-            setProgressStatus(mBinding, it.progressStatus)
+            mBinding.setProgressStatus(it.progressStatus)
             mBinding.tvApplicantStatus.text = it.progressStatusLabel
         }
 
@@ -352,7 +352,7 @@ class ApplicantProfileFragment : Hilt_ApplicantProfileFragment(), DialogListener
                 }
                 tvName.text = it.name
                 tvDes.text = it.shortInfo
-                setProgressStatus(mBinding, it.progressStatus)
+                mBinding.setProgressStatus(it.progressStatus)
                 tvApplicantStatus.text = it.progressStatusLabel
             }
             mainViewModel.enrollmentsList?.let { enrollmentInfoAdapter.addDataItems(it) }
@@ -406,8 +406,7 @@ class ApplicantProfileFragment : Hilt_ApplicantProfileFragment(), DialogListener
                 // Hiding completed items is refused when nothing is uncompleted and they are not
                 // hidden yet, because the list would become empty.
                 if (applicantProfileViewModel.totalUncompleteCheckListCount == 0 && !applicantProfileViewModel.isHideComplete) {
-                    showToast(
-                        requireContext(),
+                    requireContext().showToast(
                         getString(R.string.applicant_checklist_nohide_remind),
                         Toast.LENGTH_SHORT
                     )
@@ -429,7 +428,7 @@ class ApplicantProfileFragment : Hilt_ApplicantProfileFragment(), DialogListener
             }
             checklist.adapter = applicantProfileChecklistAdapter
             // name tells which part of the checklist item was clicked
-            applicantProfileChecklistAdapter.setCheckListListener { item, name, pos ->
+            applicantProfileChecklistAdapter.checkListListener = { item, name, pos ->
                 when (name) {
                     "QuestionnairePDF" -> {
                         item.onChecklistItemQuestionnaire?.exportPdfUrl?.let {
@@ -468,8 +467,7 @@ class ApplicantProfileFragment : Hilt_ApplicantProfileFragment(), DialogListener
                                     hideProgressDialog()
                                     it.responseData.mailQuestionnaire?.message?.let {
                                         activity?.let { it1 ->
-                                            showToast(
-                                                it1,
+                                            it1.showToast(
                                                 it,
                                                 Toast.LENGTH_SHORT
                                             )
@@ -522,12 +520,11 @@ class ApplicantProfileFragment : Hilt_ApplicantProfileFragment(), DialogListener
                         // pos indexes attachments here. The list access throws if it is out of
                         // range.
                         item.attachments[pos].let { file ->
-                            previewFiles(
-                                mBinding.root,
+                            mBinding.root.previewFiles(
                                 requireContext(),
                                 FileDao().apply {
                                     id = ""
-                                    name = file.title.toString()
+                                    this.name = file.title.toString()
                                     file.humanSize?.let { fileSize = it }
                                     file.remoteUrl?.let { fileUrl = it }
                                     updateAt = file.createdAt.toString()
@@ -540,12 +537,11 @@ class ApplicantProfileFragment : Hilt_ApplicantProfileFragment(), DialogListener
                     "Upload" -> {
                         item.onChecklistItemDocumentSubmission?.documentSubmissions?.get(pos)
                             ?.let { file ->
-                                previewFiles(
-                                    mBinding.root,
+                                mBinding.root.previewFiles(
                                     requireContext(),
                                     FileDao().apply {
                                         id = ""
-                                        name = file.title.toString()
+                                        this.name = file.title.toString()
                                         fileSize = file.humanSize.toString()
                                         fileUrl = file.documentUrl.toString()
                                         updateAt = file.createdAt.toString()
@@ -566,7 +562,7 @@ class ApplicantProfileFragment : Hilt_ApplicantProfileFragment(), DialogListener
                                 // be drawn on that checklist row later.
                                 applicantProfileViewModel.uploadingOnChecklistItem = item
                                 applicantProfileViewModel.uploadingOnChecklistItemPosition = pos
-                                pickImageViewModel.setCheckListItemId(item.id)
+                                pickImageViewModel.checkListItemId = item.id
                                 pickImageViewModel.setCheckList(true)
                                 // Observers must be attached before the picker opens, so the
                                 // upload results reach this screen.
@@ -577,7 +573,7 @@ class ApplicantProfileFragment : Hilt_ApplicantProfileFragment(), DialogListener
                     }
                 }
             }
-            applicantProfileChecklistAdapter.setUrlClickListener { url ->
+            applicantProfileChecklistAdapter.urlClickListener = { url ->
                 if (url.isNotBlank()) {
                     openLink(url, getString(R.string.message_internal_link))
                 }
@@ -669,8 +665,7 @@ class ApplicantProfileFragment : Hilt_ApplicantProfileFragment(), DialogListener
 
     private fun previewPdf(url: String) {
         if (url.isNotBlank()) {
-            previewFiles(
-                mBinding.root,
+            mBinding.root.previewFiles(
                 requireContext(),
                 FileDao().apply {
                     id = ""
@@ -689,7 +684,7 @@ class ApplicantProfileFragment : Hilt_ApplicantProfileFragment(), DialogListener
      * findViewHolderForLayoutPosition returns null and nothing is drawn. The range check also
      * covers the initial position when no upload row has been chosen.
      */
-    private fun showUploadingLayout(fileName: String, fileType: String?) {
+    private fun showUploadingLayout(fileName: String, fileType: String) {
         val adapter = mBinding.checklist.adapter
         if (adapter != null) {
             val uploadingItemPosition =

@@ -76,9 +76,9 @@ class ApplicantProfileViewModel @Inject constructor(
             viewModelScope.launch {
                 try {
                     resentEmailQuestionnaireResponse?.value = NetworkResult.Loading()
-                    // Absent leaves lang out of the mutation input entirely rather than sending
-                    // null.
-                    val mailQuestionnaireInput = MailQuestionnaireInput(lang = Optional.Absent, questionnaireId = questionnaireId)
+                    // Absent leaves clientMutationId out of the mutation input entirely rather than
+                    // sending null.
+                    val mailQuestionnaireInput = MailQuestionnaireInput(clientMutationId = Optional.Absent, id = questionnaireId)
                     val cc = repository.mutationCheckListMailQuestionnaire(
                         mailQuestionnaireInput
                     )

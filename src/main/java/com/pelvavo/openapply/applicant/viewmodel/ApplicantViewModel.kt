@@ -256,7 +256,7 @@ class ApplicantViewModel @Inject constructor(private val repository: ApplicantRe
                 response.responseData.let { responseData ->
                     for (rFile in responseData.studentFiles) {
                         rFile.url.let { appFileUrl ->
-                            if (isImageUrl(appFileUrl)) {
+                            if (appFileUrl.isImageUrl()) {
                                 val fao = FileDao().apply {
                                     id = rFile.id
                                     name = rFile.name

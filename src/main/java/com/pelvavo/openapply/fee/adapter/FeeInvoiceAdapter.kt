@@ -5,6 +5,7 @@ import android.view.View
 import com.pelvavo.FeesQuery
 import com.pelvavo.openapply.R
 import com.pelvavo.openapply.base.BaseRecycleViewAdapter
+import com.pelvavo.openapply.base.BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder
 import com.pelvavo.openapply.databinding.ItemInvoiceBinding
 import com.pelvavo.openapply.utils.LocaleUtil
 import com.pelvavo.openapply.utils.TimeUtils

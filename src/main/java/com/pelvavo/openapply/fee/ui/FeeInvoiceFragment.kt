@@ -91,7 +91,7 @@ class FeeInvoiceFragment : Hilt_FeeInvoiceFragment<FeeInvoiceFragmentBinding>(),
                     val dialogData2 = DialogData(state.errorMessage)
                     dialogData2.title = getString(R.string.login_toast_error)
                     dialogData2.positiveButton = getString(R.string.common_cancel)
-                    dialogData2.cancelable = true
+                    dialogData2.isCancelable = true
                     // Dialog button clicks come back to this fragment, and every button only
                     // dismisses.
                     dialogData2.dialogListener = this
@@ -107,9 +107,9 @@ class FeeInvoiceFragment : Hilt_FeeInvoiceFragment<FeeInvoiceFragmentBinding>(),
 
         // A blank total is shown as "0".
         mBinding.tvTotalAmount.text =
-        viewModel.getFeeTotalString().ifBlank { "0" }
+        viewModel.feeTotalString.ifBlank { "0" }
 
-        val openInvoice = viewModel.getOpenInvoiceList()
+        val openInvoice = viewModel.openInvoiceList
         mBinding.shimmerConstraintLay.visibility = GONE
         mBinding.includeShimmerLay.shimmerLayout.stopShimmer()
         // The header is followed by the count, e.g. 3 open invoices gives " (3)".
@@ -127,8 +127,7 @@ class FeeInvoiceFragment : Hilt_FeeInvoiceFragment<FeeInvoiceFragmentBinding>(),
             invoiceAdapter.setListener { v, invoiceData, _ ->
                 when(v.id) {
                     R.id.tvReceipt -> {
-                        previewFiles(
-                            mBinding.root,
+                        mBinding.root.previewFiles(
                             requireContext(),
                             FileDao().apply {
                                 id = ""
@@ -152,7 +151,7 @@ class FeeInvoiceFragment : Hilt_FeeInvoiceFragment<FeeInvoiceFragmentBinding>(),
 
         }
 
-        val receivedInvoice = viewModel.getReceivedInvoiceList()
+        val receivedInvoice = viewModel.receivedInvoiceList
         mBinding.shimmerConstraintLay2.visibility = GONE
         mBinding.includeShimmerLay2.shimmerLayout.stopShimmer()
         mBinding.tvReceivedInvoice.text = getString(R.string.invoices_received) + " (" + receivedInvoice.size + ")"
@@ -170,8 +169,7 @@ class FeeInvoiceFragment : Hilt_FeeInvoiceFragment<FeeInvoiceFragmentBinding>(),
             receiptAdapter.setListener { v, invoiceData, _ ->
                 when(v.id) {
                     R.id.tvReceipt -> {
-                        previewFiles(
-                            mBinding.root,
+                        mBinding.root.previewFiles(
                             requireContext(),
                             FileDao().apply {
                                 id = ""
@@ -236,7 +234,7 @@ class FeeInvoiceFragment : Hilt_FeeInvoiceFragment<FeeInvoiceFragmentBinding>(),
         mBinding.tbLay.toolbar.setBackgroundColor(resources.getColor(R.color.theme_color))
 
         mBinding.tbLay.ivBack.setOnClickListener {
-            goBack(this, lifecycleScope)
+            goBack(lifecycleScope)
         }
 
         // The flag must be set before pullFeesData so the Loading state knows to show the spinner.

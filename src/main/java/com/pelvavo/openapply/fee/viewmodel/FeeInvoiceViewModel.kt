@@ -36,7 +36,7 @@ class FeeInvoiceViewModel @Inject constructor(
                 val response = repository.queryFees()
                 // Only the first GraphQL error message reaches the UI.
                 if (response.hasErrors()){
-                    feesResponseMutableLiveData.value = NetworkResult.Error(message = response.errors?.get(0)?.message)
+                    feesResponseMutableLiveData.value = NetworkResult.Error(errorMessage = response.errors?.get(0)?.message)
                     return@launch
                 }
                 response.data?.let { data ->
@@ -46,7 +46,7 @@ class FeeInvoiceViewModel @Inject constructor(
             } catch (e: ApolloException) {
                 // Apollo reports network and parse failures by throwing ApolloException. Its
                 // message becomes the Error.
-                e.message?.let { NetworkResult.Error<FeesQuery.Data>(message = it) }
+                e.message?.let { NetworkResult.Error<FeesQuery.Data>(errorMessage = it) }
                     ?.let { feesResponseMutableLiveData.value = it }
             }
         }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.PagerAdapter
-import coil.ImageLoaders
+import coil.ImageLoader
 import coil.request.CachePolicy
 import coil.request.ErrorResult
 import coil.request.ImageRequest
@@ -78,7 +78,7 @@ class ImageSlideAdapter(
                 })
                 .build()
 
-            val imageLoader = ImageLoaders.create(activity)
+            val imageLoader = ImageLoader(activity)
             imageLoader.enqueue(request)
         }catch (e:Exception){
             binding.progressBar.visibility = View.GONE
@@ -111,10 +111,10 @@ class ImageSlideAdapter(
             }
         }
 
-        // Slide-view handling is set up only when the host is FilePreviewActivity. slideUp is
+        // Slide-view handling is set up only when the host is FilePreviewActivity. isSlideUp is
         // reset to false each time a page is created.
         if(activity is FilePreviewActivity){
-            (activity).viewModel.slideUp = false
+            (activity).viewModel.isSlideUp = false
             binding.imageView.doRegisterImageClickListener(this, (activity).viewModel, binding)
             (activity).viewModel.doSlideViewOnTouch(arrayListOf(binding.filePreviewLay.root, binding.tvFileName))
         }

@@ -27,7 +27,7 @@ class FilePreviewActivity : Hilt_FilePreviewActivity<FilePreviewActivityBinding>
 
     override fun onActivityReady(savedInstanceState: Bundle?, binding: ViewBinding) {
         mBinding = binding as FilePreviewActivityBinding
-        viewModel.setSlideUp(false)
+        viewModel.isSlideUp = false
         mBinding.filePreviewLay.tvTitle.text = "${SharedPreferenceUtil.getParentProfile()?.name} android"
         // A missing flag counts as false, so launches without it fall through to the PDF branch.
         if (intent.getBooleanExtra(ConstantUtils.WEB_IS_IMAGE_FILE, false)) {
@@ -54,7 +54,7 @@ class FilePreviewActivity : Hilt_FilePreviewActivity<FilePreviewActivityBinding>
             finish()
         }
         mBinding.filePreviewLay.ivMenuShare.setOnClickListener {
-            shareLink(this, viewModel.shareFileUrl(intent))
+            shareLink(viewModel.shareFileUrl(intent))
         }
         /*
         *  Set On Click Listener For Sliding The Toolbar
@@ -90,7 +90,7 @@ class FilePreviewActivity : Hilt_FilePreviewActivity<FilePreviewActivityBinding>
         if (!fileUploadDateTime.isNullOrEmpty() && fileUploadDateTime.isNotEmpty()) {
             mBinding.filePreviewLay.tvFileTime.text =
                 TimeUtils.parseISODateTimeToDateTimeString(
-                    isoDateString = fileUploadDateTime,
+                    isoString = fileUploadDateTime,
                     LocaleUtil.getLocale(this)
                 )
         }

@@ -36,7 +36,7 @@ class FilePreviewViewModel @Inject constructor() : ViewModel() {
         viewModelScope.launch {
             try {
                 val url = URL(fileUrl)
-                printLog(mBinding.root.context, ">>>><<<<", ">>>><<<< file url is = $url")
+                mBinding.root.context.printLog(">>>><<<<", ">>>><<<< file url is = $url")
                 val urlConnection =
                     URLConnectionInstrumentation.openConnection(url.openConnection()) as HttpURLConnection
                 urlConnection.requestMethod = "GET"
@@ -71,8 +71,7 @@ class FilePreviewViewModel @Inject constructor() : ViewModel() {
                         // switch to the main thread.
                         withContext(Dispatchers.Main) {
                             mBinding.progressBar.visibility = View.GONE
-                            showToast(
-                                mBinding.root.context,
+                            mBinding.root.context.showToast(
                                 mBinding.root.context.getString(R.string.wed_toast_loadingfail),
                                 Toast.LENGTH_LONG
                             )

@@ -17,7 +17,7 @@ class CountrySelectAdapter(
      * The position is captured at bind time and passed to the listener with its item.
      */
     override fun onBindViewHolder(holder: BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder<CountrySelectItemBinding>, position: Int) {
-        holder.binding.country = getDataItems()[position]
+        holder.binding.country = dataItems[position]
         holder.binding.constraintLayout.setOnClickListener {
             listener?.invoke(it, dataItems[position], position)
         }
@@ -35,7 +35,7 @@ class CountrySelectAdapter(
                     val resultList = ArrayList<CountryListQuery.CountryList>()
                     // Searches only the items currently shown, so each longer query narrows the
                     // previous result. Only an empty query restores the full list.
-                    getDataItems().filter {
+                    dataItems.filter {
                         val userFilter = it.name!!.toLowerCase()
                         userFilter.contains(charSearch)
                     }.forEach {
@@ -43,7 +43,7 @@ class CountrySelectAdapter(
                     }
                     resultList
                 }else{
-                    profileViewModel.getCountryList()
+                    profileViewModel.countryList
                 }
                 return filterResults
             }
@@ -51,9 +51,9 @@ class CountrySelectAdapter(
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
                 // A null result clears the list instead of keeping the previous items.
                 if (filterResults?.values == null){
-                    setDataItems(ArrayList())
+                    dataItems = ArrayList()
                 }else {
-                    setDataItems(filterResults.values as MutableList<CountryListQuery.CountryList>)
+                    dataItems = filterResults.values as MutableList<CountryListQuery.CountryList>
                 }
                 notifyDataSetChanged()
             }

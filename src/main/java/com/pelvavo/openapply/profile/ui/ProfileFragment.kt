@@ -94,7 +94,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
                     val dialogData = DialogData(it.errorMessage.toString()).apply {
                         title = getString(R.string.login_toast_error)
                         positiveButton = getString(R.string.common_sure)
-                        cancelable = true
+                        isCancelable = true
                     }
                     showDialog(dialogData)
                 }
@@ -119,7 +119,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
                         positiveButton = getString(R.string.common_sure)
                         dialogListener = this@ProfileFragment
                         dialogType = 4
-                        cancelable = false
+                        isCancelable = false
                     }
                     showDialog(dialogData)
                 }
@@ -169,27 +169,27 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
             var applicationUtil = ApplicationUtil(requireContext())
             applicationUtil.loadFlagFromPhoneNumber(mBinding.ivFlag, currentParent?.mobilePhone, false)
             mBinding.tvCountryValue.text = currentParent?.country?.name
-            loadFlag(mBinding.ivFlagTop, currentParent?.country?.alpha2)
-            loadFlag(mBinding.ivCountryFlag, currentParent?.country?.alpha2)
+            mBinding.ivFlagTop.loadFlag(currentParent?.country?.alpha2)
+            mBinding.ivCountryFlag.loadFlag(currentParent?.country?.alpha2)
 
             // Assumes the host is MainActivity; the cast throws otherwise.
             var mainActivity: MainActivity = activity as MainActivity
-            mainActivity.loadProfileImage(it?.avatar)
+            it?.avatar?.let { avatar -> mainActivity.loadProfileImage(avatar) }
 
         }
 
-        pickImageViewModel.imageUriObserver.observe(this) {
+        pickImageViewModel.getImageUriObserver().observe(this) {
             mBinding.ivProfile.loadCircleImageFromUri(it)
         }
 
         // Fills from the field kept across view recreation, which may be null here. The
         // currentParentData observer repeats this when it delivers.
         mBinding.tvCountryValue.text = currentParent?.country?.name
-        loadFlag(mBinding.ivFlagTop, currentParent?.country?.alpha2)
-        loadFlag(mBinding.ivCountryFlag, currentParent?.country?.alpha2)
+        mBinding.ivFlagTop.loadFlag(currentParent?.country?.alpha2)
+        mBinding.ivCountryFlag.loadFlag(currentParent?.country?.alpha2)
 
         profileViewModel.selectedCountryForMobileObserver.observe(this) {
-                loadFlag(mBinding.ivFlag, it.alpha2)
+                mBinding.ivFlag.loadFlag(it.alpha2)
         }
 
         mBinding.tbLay.ivMenu.setOnClickListener {
@@ -235,11 +235,11 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
             )
         }
 
-        pickImageViewModel.imageUriObserver.observe(this) {
+        pickImageViewModel.getImageUriObserver().observe(this) {
             profileEditBinding.ivProfile.loadCircleImageFromUri(it)
         }
 
-        pickImageViewModel.uploadImageObserver.observe(this) {
+        pickImageViewModel.getUploadImageObserver().observe(this) {
             when (it) {
                 is NetworkResult.Loading -> {
                     showProgressDialog(false)
@@ -259,12 +259,12 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
         profileViewModel.selectedCountryObserver.observe(this) {
 
             profileEditBinding.tvCountry.text = it.name
-            loadFlag(profileEditBinding.ivFlag, it.alpha2)
+            profileEditBinding.ivFlag.loadFlag(it.alpha2)
 
         }
 
         profileViewModel.selectedCountryForMobileObserver.observe(this) {
-            loadFlag(profileEditBinding.ivMobileFlag, it.alpha2)
+            profileEditBinding.ivMobileFlag.loadFlag(it.alpha2)
             // Picking a country replaces the whole field with the calling code. For callingCode 44
             // the field becomes "+44" and any typed digits are lost.
             profileEditBinding.etMobile.setText("+" + it.callingCode)
@@ -272,7 +272,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
         }
 
         profileViewModel.selectedCountryForPhoneObserver.observe(this) {
-            loadFlag(profileEditBinding.ivMobileFlag2, it.alpha2 )
+            profileEditBinding.ivMobileFlag2.loadFlag(it.alpha2)
             profileEditBinding.etMobile2.setText("+" + it.callingCode)
 
         }
@@ -282,7 +282,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
                 // Validation runs only when focus leaves the field. Typing alone never updates
                 // isValidMobileNumberObserver.
                 if (!hasFocus) {
-                    profileViewModel.validateMobileNumber(profileEditBinding.etMobile.text.toString())
+                    profileViewModel.isValidMobileNumber(profileEditBinding.etMobile.text.toString())
                 }
             }
         }
@@ -290,7 +290,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
         profileEditBinding.etMobile2.onFocusChangeListener = object : View.OnFocusChangeListener {
             override fun onFocusChange(v: View?, hasFocus: Boolean) {
                 if (!hasFocus) {
-                    profileViewModel.validatePhoneNumber(profileEditBinding.etMobile2.text.toString())
+                    profileViewModel.isValidPhoneNumber(profileEditBinding.etMobile2.text.toString())
                 }
             }
         }
@@ -373,7 +373,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
         // Initial values from the current parent; the selection observers above replace them once
         // the user picks a country.
         profileEditBinding.tvCountry.text = currentParent?.country?.name
-        loadFlag(profileEditBinding.ivFlag, currentParent?.country?.alpha2)
+        profileEditBinding.ivFlag.loadFlag(currentParent?.country?.alpha2)
         var applicationUtil = ApplicationUtil(requireContext())
         applicationUtil.loadFlagFromPhoneNumber(profileEditBinding.ivMobileFlag, currentParent?.mobilePhone, true)
         applicationUtil.loadFlagFromPhoneNumber(profileEditBinding.ivMobileFlag2, currentParent?.homeTelephone, true)
@@ -499,7 +499,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
         profileEditBinding.ivInfo.setOnClickListener {
             var dialogData = DialogData(getString(R.string.phone_verify_message)).apply {
                 title = getString(R.string.phone_not_verify)
-                cancelable = true
+                isCancelable = true
                 positiveButton = getString(R.string.common_sure)
                 negativeButton = getString(R.string.common_cancel)
                 dialogType = 2
@@ -519,7 +519,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
         profileViewModel.currentPasswordObserver.observe(viewLifecycleOwner) {
             changePasswordLayoutBinding.etCurrentPassword.setPasswordValidationMatchErrors(
                 it,
-                errmsg = getString(R.string.password_status_blank),
+                emptyErrorMessage = getString(R.string.password_status_blank),
                 null,
                 null
             )
@@ -528,7 +528,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
         profileViewModel.newPasswordObserver.observe(viewLifecycleOwner) {
             changePasswordLayoutBinding.etNewPassword.setPasswordValidationMatchErrors(
                 it,
-                errmsg = getString(R.string.password_status_blank),
+                emptyErrorMessage = getString(R.string.password_status_blank),
                 null,
                 null
             )
@@ -537,7 +537,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
         profileViewModel.confirmPasswordObserver.observe(viewLifecycleOwner) {
             changePasswordLayoutBinding.etConfirmPassword.setPasswordValidationMatchErrors(
                 it,
-                errmsg = getString(R.string.password_status_blank),
+                emptyErrorMessage = getString(R.string.password_status_blank),
                 getString(R.string.password_status_minlength),
                 getString(R.string.password_status_notmatch)
             )
@@ -564,7 +564,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
                     val dialogData = DialogData(it.errorMessage.toString()).apply {
                         title = getString(R.string.login_toast_error)
                         positiveButton = getString(R.string.common_sure)
-                        cancelable = true
+                        isCancelable = true
                     }
                     showDialog(dialogData)
 
@@ -583,7 +583,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
                             DialogData(getString(R.string.toast_operation_success)).apply {
                                 title = getString(R.string.password_change_title)
                                 positiveButton = getString(R.string.common_sure)
-                                cancelable = true
+                                isCancelable = true
                             }
                         showDialog(dialogData)
                     }
@@ -637,7 +637,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
 
         // countryAdapter is shared by every country sheet. Each opening replaces its listener, so
         // the latest selectType decides which observer gets the pick.
-        countryAdapter.setListener { country, _, _ ->
+        countryAdapter.setListener { _, country, _ ->
             when (selectType) {
                 1 -> profileViewModel.selectedCountryObserver.value = country
                 2 -> profileViewModel.selectedCountryForMobileObserver.value = country
@@ -673,8 +673,8 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
                     hideProgressDialog()
                     it.responseData?.let {
 
-                        profileViewModel.setCountryList(it.countryList)
-                        // Items are taken from profileViewModel.countryList after setCountryList,
+                        profileViewModel.countryList = it.countryList
+                        // Items are taken from profileViewModel.countryList after it is set,
                         // not from the response directly.
                         countryAdapter.addDataItems(profileViewModel.countryList)
                     }
@@ -684,7 +684,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
                     val dialogData = DialogData(getString(R.string.login_toast_error)).apply {
                         title = it.errorMessage
                         positiveButton = getString(R.string.common_sure)
-                        cancelable = true
+                        isCancelable = true
                     }
                     showDialog(dialogData)
                 }
@@ -709,7 +709,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
 
         currentParent?.mobilePhone?.let {
             // Seeds the OTP number with the current number only when one exists.
-            profileViewModel.setSendOtpMobilePhone(it)
+            profileViewModel.sendOtpMobilePhone = it
         }
         profileViewModel.stopCountDownTimer()
 
@@ -737,7 +737,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
                     profileViewModel.startCountDownTimer()
 
                     val dialogData = DialogData(getString(R.string.phone_sendcode_success)).apply {
-                        cancelable = false
+                        isCancelable = false
                         positiveButton = getString(R.string.common_sure)
                         negativeButton = getString(R.string.common_cancel)
                         dialogType = 3
@@ -749,7 +749,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
                     profileViewModel.sendSmsCodeLiveData.value = null
                     hideProgressDialog()
                     val dialogData = DialogData(it.errorMessage).apply {
-                        cancelable = false
+                        isCancelable = false
                         positiveButton = getString(R.string.common_sure)
                     }
                     showDialog(dialogData)
@@ -774,7 +774,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
                     profileViewModel.doUpdateParentMobileLiveData().value = null
                     hideProgressDialog()
                     val dialogData = DialogData(it.errorMessage).apply {
-                        cancelable = false
+                        isCancelable = false
                         positiveButton = getString(R.string.common_sure)
                     }
                     showDialog(dialogData)
@@ -793,7 +793,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
                     // A null mobilePhoneTaken counts as not taken, so the code is sent.
                     if (it.responseData.mobilePhoneTaken == true) {
                         val dialogData = DialogData(getString(R.string.phone_already_exist)).apply {
-                            cancelable = true
+                            isCancelable = true
                             positiveButton = getString(R.string.common_sure)
                         }
                         showDialog(dialogData)
@@ -805,7 +805,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
                     profileViewModel.isMobilePhoneTakenLiveData.value = null
                     hideProgressDialog()
                     val dialogData = DialogData(it.errorMessage).apply {
-                        cancelable = false
+                        isCancelable = false
                         positiveButton = getString(R.string.common_sure)
                     }
                     showDialog(dialogData)
@@ -822,7 +822,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
         applicationUtil.loadFlagCountryCodeFromPhoneNumber( changePhoneNumberLayoutBinding.ivFlag, changePhoneNumberLayoutBinding.tvCountryCode, currentParent?.mobilePhone)
         profileViewModel.selectedCountryForMobileObserver.observe(this) {
             changePhoneNumberLayoutBinding.tvCountryCode.text =  "+" + it.callingCode
-            loadFlag(changePhoneNumberLayoutBinding.ivFlag, it.alpha2)
+            changePhoneNumberLayoutBinding.ivFlag.loadFlag(it.alpha2)
 
             // The phone field is reset to the bare calling code, the same as the code label above
             // it.
@@ -832,7 +832,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
         changePhoneNumberLayoutBinding.btnSendCode.setOnClickListener {
             // The number is captured at click time and then checked for being taken. An SMS code
             // is sent only when that check reports it free.
-            profileViewModel.setSendOtpMobilePhone(changePhoneNumberLayoutBinding.etPhoneNumber.text.toString())
+            profileViewModel.sendOtpMobilePhone = changePhoneNumberLayoutBinding.etPhoneNumber.text.toString()
             profileViewModel.isMobilePhoneTaken()
         }
 
@@ -929,7 +929,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
     fun updateCountDownTimer(changePhoneNumberLayoutBinding: ChangePhoneNumberLayoutBinding, downTimer: Long) {
 
         // Whether the countdown is running decides the button state, not the value of downTimer.
-        if (profileViewModel.isCountDownRunning()) {
+        if (profileViewModel.isCountDownRunning) {
             // downTimer is in milliseconds and divided with integer division. 59500 shows "(59)"
             // after the resend text, and 900 shows "(0)".
             var countDownText = getString(R.string.phone_resend_code) + "(" + (downTimer / 1000) + ")"

@@ -79,7 +79,7 @@ class PickImageViewModel @Inject constructor(
     private var fragmentReference: Fragment? = null
     private var imageUriObserver = MutableLiveData<Uri>()
     fun getUploadImageObserver(): MutableLiveData<NetworkResult<String>> = uploadImage
-    fun getUploadDocumentObserver(): MutableLiveData<NetworkResult<String>> = uploadDocument
+    val uploadDocumentObserver: MutableLiveData<NetworkResult<String>> get() = uploadDocument
     fun getImageUriObserver(): MutableLiveData<Uri> = imageUriObserver
     internal val uploadImage = MutableLiveData<NetworkResult<String>>()
     internal val uploadDocument = MutableLiveData<NetworkResult<String>>()
@@ -124,7 +124,7 @@ class PickImageViewModel @Inject constructor(
 
     fun uploadFileObserver(): MutableLiveData<NetworkResult<ApplicantFileUploadMutation.Data>> = mutableFileUploadLiveData
 
-    fun getFileUploadProgressObserver(): MutableLiveData<Boolean> = fileUploadProgressMutation
+    val fileUploadProgressObserver: MutableLiveData<Boolean> get() = fileUploadProgressMutation
 
     fun checkListFileObserver(): MutableLiveData<NetworkResult<CreateDocumentSubmissionDirectUploadMutation.Data>> = checkListFileUploadLiveData
 
@@ -283,16 +283,16 @@ class PickImageViewModel @Inject constructor(
                                     if (file.exists()) {
                                         doUploadFile(file, true)
                                     } else {
-                                        showToast(fragmentReference!!.requireContext(), fragmentReference!!.getString(R.string.files_type_cantread), Toast.LENGTH_LONG)
+                                        fragmentReference!!.requireContext().showToast(fragmentReference!!.getString(R.string.files_type_cantread), Toast.LENGTH_LONG)
                                         resetWebFileSelectCallback()
                                     }
                                 }
                             } else {
-                                showToast(fragmentReference!!.requireContext(), fragmentReference!!.getString(R.string.files_type_cantread), Toast.LENGTH_LONG)
+                                fragmentReference!!.requireContext().showToast(fragmentReference!!.getString(R.string.files_type_cantread), Toast.LENGTH_LONG)
                                 resetWebFileSelectCallback()
                             }
                         } catch (e: Exception) {
-                            showToast(fragmentReference!!.requireContext(), fragmentReference!!.getString(R.string.files_type_cantread), Toast.LENGTH_LONG)
+                            fragmentReference!!.requireContext().showToast(fragmentReference!!.getString(R.string.files_type_cantread), Toast.LENGTH_LONG)
                             resetWebFileSelectCallback()
                         }
 
@@ -599,7 +599,7 @@ class PickImageViewModel @Inject constructor(
         cropFileUri?.let {
             // Every "graphql" in the base URL becomes "avatar". For example, "…/graphql" becomes
             // "…/avatar".
-            var UPLOAD_API = NetworkConstant.getBaseUrl()
+            var UPLOAD_API = NetworkConstant.baseUrl
             if (UPLOAD_API.contains("graphql")) {
                 UPLOAD_API = UPLOAD_API.replace("graphql", "avatar")
             }
@@ -807,13 +807,13 @@ class PickImageViewModel @Inject constructor(
                         list[list.size - 1]
                     }
                     val deviceID = SharedPreferenceUtil.getDeviceID()
-                    // Optional.Absent leaves deviceId out of the mutation input instead of sending
-                    // null.
+                    // Optional.Absent leaves clientMutationId out of the mutation input instead of
+                    // sending null.
                     val deviceId = if (deviceID != null) Optional.Present(deviceID) else Optional.Absent
                     val createAttachmentInput = CreateAttachmentInput(
-                            deviceId = deviceId,
-                            fileName = uploadFileName,
-                            size = fileSize,
+                            clientMutationId = deviceId,
+                            filename = uploadFileName,
+                            fileSize = fileSize,
                             studentId = Optional.Present(studentId)
                     )
                     // The progress flag stays true until resetUploadFileProgressData posts false.
@@ -827,7 +827,7 @@ class PickImageViewModel @Inject constructor(
                         mutableFileUploadLiveData.postValue(NetworkResult.Error(response.errors?.get(0)?.message))
                     } else {
                         response.data?.let {
-                            mutableFileUploadLiveData.postValue(NetworkResult.Success(data = it))
+                            mutableFileUploadLiveData.postValue(NetworkResult.Success(responseData = it))
                             return@launch
                         }
                     }
@@ -874,11 +874,11 @@ class PickImageViewModel @Inject constructor(
                     val deviceID = SharedPreferenceUtil.getDeviceID()
                     val deviceId = if (deviceID != null) Optional.Present(deviceID) else Optional.Absent
                     val createCheckListAttachmentInput = CreateDocumentSubmissionDirectUploadInput(
-                            deviceId = deviceId,
+                            clientMutationId = deviceId,
                             studentId = studentId,
-                            checkListItemId = checkListItemId,
-                            fileName = uploadFileName,
-                            size = fileSize
+                            checklistItemId = checkListItemId,
+                            filename = uploadFileName,
+                            fileSize = fileSize
                     )
                     checkListFileUploadProgressMutation.postValue(true)
                     val response = repository.mutationCheckListFileUpload(
@@ -888,7 +888,7 @@ class PickImageViewModel @Inject constructor(
                         checkListFileUploadLiveData.postValue(NetworkResult.Error(response.errors?.get(0)?.message))
                     } else {
                         response.data?.let {
-                            checkListFileUploadLiveData.postValue(NetworkResult.Success(data = it))
+                            checkListFileUploadLiveData.postValue(NetworkResult.Success(responseData = it))
                             return@launch
                         }
                     }

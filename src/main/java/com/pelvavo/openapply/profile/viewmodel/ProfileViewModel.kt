@@ -62,7 +62,7 @@ class ProfileViewModel @Inject constructor(
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var countryList: MutableList<CountryList>
+    lateinit var countryList: List<CountryList>
     var selectedCountryObserver = MutableLiveData<CountryList>()
     var isValidMobileNumberObserver = MutableLiveData<Boolean>()
     var isValidPhoneNumberObserver = MutableLiveData<Boolean>()
@@ -81,7 +81,7 @@ class ProfileViewModel @Inject constructor(
     private val isMobilePhoneTakenMutableLiveData =
         MutableLiveData<NetworkResult<MobilePhoneTakenQuery.Data>>()
 
-    fun isMobilePhoneTakenLiveData(): MutableLiveData<NetworkResult<MobilePhoneTakenQuery.Data>> =
+    val isMobilePhoneTakenLiveData: MutableLiveData<NetworkResult<MobilePhoneTakenQuery.Data>> get() =
         isMobilePhoneTakenMutableLiveData
 
     var isCountDownRunning: Boolean = false
@@ -158,19 +158,17 @@ class ProfileViewModel @Inject constructor(
         with(profileEditLayoutBinding) {
             // Checks stop at the first failing field, in the order first name, last name, email
             // presence, then email format.
-            if (!isValidField(
-                    etFirstName,
+            if (!etFirstName.isValidField(
                     root.context.getString(R.string.toast_required_firstname)
                 )
             ) {
                 return false
-            } else if (!isValidField(
-                    etLastName,
+            } else if (!etLastName.isValidField(
                     root.context.getString(R.string.toast_required_lastname)
                 )
             ) {
                 return false
-            } else if (!isValidField(etEmail, root.context.getString(R.string.toast_required_email))) {
+            } else if (!etEmail.isValidField(root.context.getString(R.string.toast_required_email))) {
                 return false
             } else if (!OpenApplyUtils.rex.matches(etEmail.text.trim())) {
                 return false
@@ -233,9 +231,9 @@ class ProfileViewModel @Inject constructor(
             Optional.present(binding.etAddress.text.toString()),
             Optional.Absent,
             Optional.present(binding.etPostalCode.text.toString()),
-            if (selectedCountryObserver.value != null) Optional.present(selectedCountryObserver.value?.id) else Optional.Absent,
+            if (selectedCountryObserver.value != null) Optional.present(selectedCountryObserver.value!!.id) else Optional.Absent,
             Optional.present(binding.etMobile2.text.toString()),
-            if (ApplicationUtil.localeEnum != null) Optional.present(ApplicationUtil.localeEnum) else Optional.Absent,
+            Optional.presentIfNotNull(ApplicationUtil.getLocaleEnum()),
             Optional.present(binding.etEmail.text.toString()),
             // A verified mobile number is not sent back with the profile update
             if (isMobileVerify) Optional.Absent else Optional.present(binding.etMobile.text.toString()),
@@ -253,15 +251,15 @@ class ProfileViewModel @Inject constructor(
             // A locally picked country takes priority over the one in the server response, so the
             // rebuilt parent carries the user's selection.
             if(selectedCountryObserver.value != null){
-                country = CurrentParentQuery.Country(selectedCountryObserver.value?.id,selectedCountryObserver.value?.name,selectedCountryObserver.value?.alpha2, selectedCountryObserver.value?.callingCode)
+                country = CurrentParentQuery.Country(selectedCountryObserver.value!!.id,selectedCountryObserver.value?.name,selectedCountryObserver.value!!.alpha2, selectedCountryObserver.value?.callingCode)
             } else{
                 // When the response has no country id either, the rebuilt parent has a null
                 // country.
                 if(info.country?.id != null){
                     country = CurrentParentQuery.Country(
-                        info.country?.id,
+                        info.country!!.id,
                         info.country?.name,
-                        info.country?.alpha2,
+                        info.country!!.alpha2,
                         info.country?.callingCode
                     )
                 }
@@ -356,10 +354,10 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun sendSmsCode() {
-        // When no device ID is stored, deviceToken is left out of the request instead of being
+        // When no device ID is stored, clientMutationId is left out of the request instead of being
         // sent as null.
         val data = SendSMSCodeInput(
-            deviceToken = Optional.presentIfNotNull(SharedPreferenceUtil.getDeviceID()),
+            clientMutationId = Optional.presentIfNotNull(SharedPreferenceUtil.getDeviceID()),
             mobilePhone = sendOtpMobilePhone
         )
         viewModelScope.launch {
@@ -385,7 +383,7 @@ class ProfileViewModel @Inject constructor(
      */
     fun updateParentMobile(phoneNumber: String, smsOTPCode: String) {
         val data = UpdateParentMobilePhoneInput(
-            deviceToken = Optional.presentIfNotNull(SharedPreferenceUtil.getDeviceID()),
+            clientMutationId = Optional.presentIfNotNull(SharedPreferenceUtil.getDeviceID()),
             mobilePhone = phoneNumber,
             smsCode = smsOTPCode
         )

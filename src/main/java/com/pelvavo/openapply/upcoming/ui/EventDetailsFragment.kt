@@ -158,8 +158,8 @@ class EventDetailsFragment : Hilt_EventDetailsFragment<EventDetailsFragmentBindi
 				if (note.isNotBlank()) {
 					val data = NavigationControllerData(findNavController())
 					data.navId = R.id.action_eventDetailsFragment_to_webViewFragment
-					enableWebViewClient(mBinding.wvNote, data).loadDataWithBaseURL(
-						null, doApplyExternalCss(note), "text/html", "utf-8", null
+					mBinding.wvNote.enableWebViewClient(data).loadDataWithBaseURL(
+						null, note.doApplyExternalCss(), "text/html", "utf-8", null
 					)
 				} else {
 					mBinding.llNote.visibility = View.GONE

@@ -29,36 +29,36 @@ class AccountRepositoryImpl @Inject constructor(
      * returns at that moment.
      */
     override suspend fun queryParentInfo(): ApolloResponse<CurrentParentQuery.Data> {
-        return webService.getApolloClient().query(CurrentParentQuery()).execute()
+        return webService.apolloClient.query(CurrentParentQuery()).execute()
     }
 
     override suspend fun doUpdateParentProfile(parentProfileInput: UpdateParentInput): ApolloResponse<UpdateParentMutation.Data> {
-        return webService.getApolloClient()
+        return webService.apolloClient
             .mutation(UpdateParentMutation(parentProfileInput)).execute()
     }
 
     override suspend fun doUpdateParentPassword(updateParentPasswordInput: UpdateParentPasswordInput): ApolloResponse<UpdateParentPasswordMutation.Data> {
-        return webService.getApolloClient()
+        return webService.apolloClient
             .mutation(UpdateParentPasswordMutation(updateParentPasswordInput)).execute()
     }
 
     /**
-     * Only the version check goes through getGlobalApolloClient(). Every other method here uses
-     * getApolloClient().
+     * Only the version check goes through globalApolloClient. Every other method here uses
+     * apolloClient.
      */
     override suspend fun queryVersion(os: AppVersionOsEnum): ApolloResponse<VersionQuery.Data> {
-        return webService.getGlobalApolloClient().query(VersionQuery(os)).execute()
+        return webService.globalApolloClient.query(VersionQuery(os)).execute()
     }
 
     /**
      * Each call executes a new mutation, and nothing here deduplicates repeated sends.
      */
     override suspend fun sendMsgCode(sendSMSCodeInput: SendSMSCodeInput): ApolloResponse<SendSmsCodeMutation.Data> {
-        return webService.getApolloClient().mutation(SendSmsCodeMutation(sendSMSCodeInput)).execute()
+        return webService.apolloClient.mutation(SendSmsCodeMutation(sendSMSCodeInput)).execute()
     }
 
     override suspend fun updateParentMobilePhone(updateParentMobilePhoneInput: UpdateParentMobilePhoneInput): ApolloResponse<UpdateParentMobilePhoneMutation.Data> {
-        return webService.getApolloClient()
+        return webService.apolloClient
             .mutation(UpdateParentMobilePhoneMutation(updateParentMobilePhoneInput)).execute()
     }
 
@@ -67,6 +67,6 @@ class AccountRepositoryImpl @Inject constructor(
      * not returned as a Boolean.
      */
     override suspend fun isMobilePhoneTaken(mobilePhone: String): ApolloResponse<MobilePhoneTakenQuery.Data> {
-        return webService.getApolloClient().query(MobilePhoneTakenQuery(mobilePhone)).execute()
+        return webService.apolloClient.query(MobilePhoneTakenQuery(mobilePhone)).execute()
     }
 }

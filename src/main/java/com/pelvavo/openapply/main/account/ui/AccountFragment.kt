@@ -70,7 +70,7 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
                     showDialog(DialogData(state.errorMessage).apply {
                         title = getString(R.string.login_toast_error)
                         positiveButton = getString(R.string.common_cancel)
-                        cancelable = true
+                        isCancelable = true
                         dialogListener = this@AccountFragment
                     })
                 }
@@ -88,7 +88,7 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
                     showDialog(DialogData(it.errorMessage).apply {
                         title = getString(R.string.login_toast_error)
                         positiveButton = getString(R.string.common_cancel)
-                        cancelable = true
+                        isCancelable = true
                         dialogListener = this@AccountFragment
                     })
                 }
@@ -120,7 +120,7 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
                     val dialogData = DialogData(state.errorMessage).apply {
                         title = getString(R.string.login_toast_error)
                         positiveButton = getString(R.string.common_cancel)
-                        cancelable = true
+                        isCancelable = true
                         dialogListener = this@AccountFragment
                     }
                     showDialog(dialogData)
@@ -146,8 +146,7 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
             } else {
                 //app is up to date
                 activity?.let { activity ->
-                    showToast(
-                        activity,
+                    activity.showToast(
                         getString(R.string.app_version_already_new),
                         Toast.LENGTH_SHORT
                     )
@@ -177,7 +176,7 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
         // MainViewModel is shared with the activity, so data pushed by updateCurrentParentData
         // after a pull lands here and overwrites the cached values shown above.
         mainViewModel.currentParentData.observe(this, {
-            bindCurrentUser(it)
+            it?.let { bindCurrentUser(it) }
         })
         // update language
         doUpdateSelectLangLocale()
@@ -196,7 +195,7 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
         mBinding.cvPrivacy.setOnClickListener(this)
         // The auto-lock row, its observer and its click handler exist only when biometrics are
         // enabled. Otherwise the row is hidden and never wired.
-        if (viewModel.isBiometricEnabled) {
+        if (viewModel.isBiometricEnabled()) {
             mBinding.cvAutoLock.visibility = View.VISIBLE
             viewModel.isAutoLockEnabled.observe(this, {
                 mBinding.swAutoLock.isChecked = it
@@ -212,7 +211,7 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
                     }
                 }
                 val biometricPrompt = BiometricPromptUtils.createBiometricPrompt(activity = activity as AppCompatActivity,
-                    callback = promptSuccessCallback
+                    processAuthResult = promptSuccessCallback
                 )
                 val promptInfo = BiometricPromptUtils.createPromptInfo(
                     activity = activity as AppCompatActivity
@@ -234,7 +233,7 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
         // This is re-read on every resume, because the user can change notification permission in
         // system settings and come back. When enabled, the label offers to disable and the
         // description is hidden.
-        val isEnabled = viewModel.isNotificationEnabled
+        val isEnabled = viewModel.isNotificationEnabled()
 
         mBinding.tvNotificationStatus.text = getString(
             if (isEnabled)
@@ -285,7 +284,7 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
                 val dialogData = DialogData(getString(R.string.common_log_out)).apply {
                     positiveButton = getString(R.string.common_sure)
                     negativeButton = getString(R.string.common_cancel)
-                    cancelable = true
+                    isCancelable = true
                     // The value 2 is what onPositiveButtonClick checks to run the logout. Other
                     // dialogs here leave dialogType unset, so their positive button only
                     // dismisses.
@@ -322,7 +321,7 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
     private fun rateApp() {
         val dialogData = DialogData(getString(R.string.rate_us_detail)).apply {
             positiveButton = getString(R.string.common_sure)
-            cancelable = true
+            isCancelable = true
             dialogListener = this@AccountFragment
         }
         showDialog(dialogData)

@@ -57,7 +57,7 @@ class AccountViewModel @Inject constructor(
                     }
                 }
             }catch (e: ApolloException){
-                e.message?.let { Error(it) }?.let { parentInfoResponseMutableLiveData.value = it }
+                e.message?.let { Error<CurrentParentQuery.Data>(it) }?.let { parentInfoResponseMutableLiveData.value = it }
             }
 
         }
@@ -70,23 +70,12 @@ class AccountViewModel @Inject constructor(
                 // Stored before the request, so it holds the requested language even if the update
                 // fails.
                 updateToLanguage = language
-                val locale: Optional<LocaleEnum?> =
+                val locale: Optional<LocaleEnum> =
                     Optional.Present(LocaleUtil.languageToLocaleEnum(language))
-                // Absent fields are left out of the mutation, so only the locale changes. A null
-                // locale from the lookup is still sent as an explicit null.
+                // Absent fields are left out of the mutation, so only the locale changes.
                 val input: UpdateParentInput = UpdateParentInput(
                     email = Optional.absent(),
-                    name = Optional.absent(),
-                    amplitudeId = Optional.absent(),
-                    phone = Optional.absent(),
                     address = Optional.absent(),
-                    childName = Optional.absent(),
-                    childEnrollYear = Optional.absent(),
-                    defaultPaymentMethodPreference = Optional.absent(),
-                    photoUrl = Optional.absent(),
-                    applicationFeeToken = Optional.absent(),
-                    isSignedUpWithPassword = Optional.absent(),
-                    pushNotificationToken = Optional.absent(),
                     locale = locale
                 )
                 val response = repository.doUpdateParentProfile(input)
@@ -101,18 +90,18 @@ class AccountViewModel @Inject constructor(
                     }
                 }
             }catch (e: ApolloException){
-                e.message?.let { Error(it) }?.let { parentLocalUpdateResponseMutableLiveData.value = it }
+                e.message?.let { Error<UpdateParentMutation.Data>(it) }?.let { parentLocalUpdateResponseMutableLiveData.value = it }
             }
 
         }
     }
 
     fun isNotificationEnabled(): Boolean {
-        return applicationUtil.isNotificationEnabled
+        return applicationUtil.isNotificationEnabled()
     }
 
     fun isBiometricEnabled(): Boolean {
-        return applicationUtil.isBiometricEnabled
+        return applicationUtil.isBiometricEnabled()
     }
 
     init {
@@ -138,10 +127,10 @@ class AccountViewModel @Inject constructor(
     }
 
     fun isInAppReviewSupported(): Boolean {
-       return applicationUtil.isGooglePlayStoreInstalled
+       return applicationUtil.isGooglePlayStoreInstalled()
     }
 
-    private val appVersion: String = applicationUtil.appVersion
+    private val appVersion: String = applicationUtil.getAppVersion()
     var versionResponseMutableLiveData =
         MutableLiveData<NetworkResult<VersionQuery.Data>>()
     fun checkUpdate() {
@@ -158,7 +147,7 @@ class AccountViewModel @Inject constructor(
                     }
                 }
             }catch (e: ApolloException){
-                e.message?.let { Error(it) }?.let { versionResponseMutableLiveData.value = it }
+                e.message?.let { Error<VersionQuery.Data>(it) }?.let { versionResponseMutableLiveData.value = it }
             }
 
         }

@@ -7,6 +7,7 @@ import coil.load
 import com.pelvavo.HomeQuery
 import com.pelvavo.openapply.R
 import com.pelvavo.openapply.base.BaseRecycleViewAdapter
+import com.pelvavo.openapply.base.BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder
 import com.pelvavo.openapply.databinding.ItemApplicantBinding
 import com.pelvavo.openapply.utils.LocaleUtil
 import com.pelvavo.openapply.utils.TimeUtils
@@ -28,7 +29,7 @@ class ApplicantsAdapter(private val context: Context) :
         holder.binding.apply {
             tvApplicantName.text = applicant.name
             ivApplicantAvatar.load(applicant.avatar)
-            setProgressStatus(this, applicant.progressStatus)
+            setProgressStatus(applicant.progressStatus)
             tvApplicantStatus.text = applicant.progressStatusLabel
             tvApplicantDate.text =
                 TimeUtils.parseISODateTimeToDateString(applicant.progressStatusChangedAt.toString(), locale)

@@ -3,6 +3,7 @@ package com.pelvavo.openapply.main.home.adapter
 import com.pelvavo.HomeQuery
 import com.pelvavo.openapply.R
 import com.pelvavo.openapply.base.BaseRecycleViewAdapter
+import com.pelvavo.openapply.base.BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder
 import com.pelvavo.openapply.databinding.ItemEnrollmentBinding
 
 class EnrollmentInfoAdapter(private  var enrollmentWord:String) :

@@ -4,6 +4,7 @@ import android.content.Context
 import com.pelvavo.HomeQuery
 import com.pelvavo.openapply.R
 import com.pelvavo.openapply.base.BaseRecycleViewAdapter
+import com.pelvavo.openapply.base.BaseRecycleViewAdapter.Companion.BaseRecycleViewHolder
 import com.pelvavo.openapply.databinding.ItemHomeMenuRowBinding
 
 class MenuRowAdapter(private val context: Context) :

@@ -12,7 +12,7 @@ import com.pelvavo.openapply.databinding.ItemEndpointBottomSheetDialogBinding
  * this same list.
  */
 class PromotionLinksAdapter(
-    private val promotionLinks: List<HomeQuery.Link>,
+    private val promotionLinks: List<HomeQuery.Link?>,
     private val onItemClicked: ((Int) -> Unit)
 ) : RecyclerView.Adapter<PromotionLinksAdapter.PromotionLinksHolder>() {
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -126,9 +127,8 @@ class HomeFragment : Hilt_HomeFragment(), DialogListener {
                         currentParent.avatar
                     )
                     mBinding.shimmerLayout.stopShimmer()
-                    doHideAndShowViews(
-                        context = requireContext(),
-                        hideViews = arrayListOf(mBinding.clNoInternetConnectionLayout,mBinding.shimmerLayout),
+                    requireContext().doHideAndShowViews(
+                        hideView = arrayListOf(mBinding.clNoInternetConnectionLayout,mBinding.shimmerLayout),
                         showView = mBinding.nsv
                     )
                     // After a successful load, later connection errors keep this content and only
@@ -144,7 +144,7 @@ class HomeFragment : Hilt_HomeFragment(), DialogListener {
                     // still fetches the data.
                     mainViewModel.homeInitNetworkCall = mainViewModel.homeInitNetworkCall
                     mBinding.shimmerLayout.stopShimmer()
-                    val isConnectionError = isInternetConnectionError(requireContext(),networkState.errorMessage)
+                    val isConnectionError = requireContext().isInternetConnectionError(networkState.errorMessage)
                     if (!isConnectionError) {
                         val dialogData = DialogData(networkState.errorMessage)
                         dialogData.title = getString(R.string.login_toast_error)
@@ -157,14 +157,13 @@ class HomeFragment : Hilt_HomeFragment(), DialogListener {
                         // or earlier connection error has been handled yet. After that, connection
                         // errors only show a toast and keep the current content visible.
                         if (!mainViewModel.isNoInternetConnectionViewedOnHomePage){
-                            doHideAndShowViews(
-                                context = requireContext(),
-                                hideViews = arrayListOf(mBinding.nsv, mBinding.shimmerLayout),
+                            requireContext().doHideAndShowViews(
+                                hideView = arrayListOf(mBinding.nsv, mBinding.shimmerLayout),
                                 showView = mBinding.clNoInternetConnectionLayout
                             )
                             mainViewModel.isNoInternetConnectionViewedOnHomePage = true
                         }
-                        showToast(requireContext(),getString(R.string.network_toast_neterror))
+                        requireContext().showToast(getString(R.string.network_toast_neterror), Toast.LENGTH_SHORT)
                     }
                 }
                 else -> {}
@@ -480,10 +479,10 @@ class HomeFragment : Hilt_HomeFragment(), DialogListener {
         // receive any value.
         this.mBinding = binding as HomeFragmentBinding
         this.mBinding.includeNoInternetConnection.btnRetry.setOnClickListener {
-            if (isNetworkConnected(requireContext())) {
+            if (requireContext().isNetworkConnected()) {
                 viewModel.pullHomeData(true)
             }else{
-                showToast(requireContext(), getString(R.string.network_toast_neterror))
+                requireContext().showToast(getString(R.string.network_toast_neterror), Toast.LENGTH_SHORT)
             }
         }
 

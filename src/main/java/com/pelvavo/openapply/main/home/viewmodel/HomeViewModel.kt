@@ -47,7 +47,7 @@ class HomeViewModel @Inject constructor(private val repository: HomeRepository, 
                 }
             } catch (e: ApolloException) {
                 // An exception with no message posts nothing, so an earlier Loading state stays.
-                e.message?.let { NetworkResult.Error(it) }?.also { homeInfoResponseMutableLiveData.value = it }
+                e.message?.let { NetworkResult.Error<HomeQuery.Data>(it) }?.also { homeInfoResponseMutableLiveData.value = it }
             }
         }
     }

@@ -133,7 +133,7 @@ class MessageAdapter(val context: Context) :
             if (dataItems[position].node.attachments.isNotEmpty()) {
                 it.visibility = View.VISIBLE
                 val attFileAdapter = MsgFileAdapter(it.context).apply {
-                    addDataItems(dataItems[position].node.attachments)
+                    addDataItems(this@MessageAdapter.dataItems[position].node.attachments)
                 }
                 holder.binding.rvFileList.adapter = attFileAdapter
             } else {

@@ -395,7 +395,7 @@ class ChatFragment : Hilt_ChatFragment(), DialogListener {
             // link.
             tempURL = url
             val dialogData = DialogData(tempURL).apply {
-                title = getString(R.string.message_link_open_remind)
+                this.title = getString(R.string.message_link_open_remind)
                 positiveButton = getString(R.string.common_sure)
                 negativeButton = getString(R.string.common_cancel)
                 // Type 2 marks the external-link confirmation. onPositiveButtonClick opens tempURL

@@ -28,11 +28,11 @@ class SchoolInformationFragment : BaseFragment<SchoolInformationFragmentBinding>
         // Sent from onCreate, so it fires once per fragment instance rather than each time the
         // view is recreated.
         NewrelicEventUtil.sendNewrelicEvent(
-            name = "Home_SchoolInfo",
+            pageName = "Home_SchoolInfo",
             region = SharedPreferenceUtil.region,
             schoolId = SharedPreferenceUtil.schoolId,
-            schoolName = SharedPreferenceUtil.preferSchoolEndPoint,
-            parentId = SharedPreferenceUtil.parentId,
+            schoolUrl = SharedPreferenceUtil.preferSchoolEndPoint,
+            parentID = SharedPreferenceUtil.parentId,
             parentEmail = SharedPreferenceUtil.parentEmail
         )
     }
@@ -66,7 +66,7 @@ class SchoolInformationFragment : BaseFragment<SchoolInformationFragmentBinding>
         }
         mBinding.tbLay.toolbar.setBackgroundColor(resources.getColor(R.color.theme_color))
         mBinding.toolbarLay.setBackgroundColor(resources.getColor(R.color.theme_color))
-        mBinding.tbLay.ivBack.setOnClickListener { goBack(this, lifecycleScope) }
+        mBinding.tbLay.ivBack.setOnClickListener { goBack(lifecycleScope) }
         // The adapter must be set before the mediator attaches, since TabLayoutMediator.attach()
         // throws when the ViewPager2 has no adapter.
         loadPagerAdapter()

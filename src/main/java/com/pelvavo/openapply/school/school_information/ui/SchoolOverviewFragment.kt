@@ -101,7 +101,7 @@ class SchoolOverviewFragment : BaseFragment<SchoolOverviewFragmentBinding>() {
                 val wv=mBinding.webview.enableWebViewClient(navigationData)
                    wv.loadDataWithBaseURL(
                      null,
-                    doApplyExternalCss(page.body.toString()) ,
+                    page.body.toString().doApplyExternalCss() ,
                     "text/html",
                     "utf-8",
                     null

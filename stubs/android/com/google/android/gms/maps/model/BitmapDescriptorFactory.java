@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Google Maps (com.google.android.gms:play-services-maps). The served artifact
+ * never calls onMapReady here and shows only a "won't run without Google Play services" notice:
+ * its renderer needs Google Play services, which a Robolectric device lacks.
+ */
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptorFactory {
+
+    private static final BitmapDescriptor DEFAULT_MARKER = new BitmapDescriptor();
+
+    private BitmapDescriptorFactory() {
+    }
+
+    public static BitmapDescriptor defaultMarker() {
+        return DEFAULT_MARKER;
+    }
+}
