@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class ApplicantProfileDetailsViewModel_HiltModules {
         @Binds
         @IntoMap
         @StringKey("com.pelvavo.openapply.applicant.ui.ApplicantProfileDetailsViewModel")
+        @HiltViewModelMap
         public abstract ViewModel binds(ApplicantProfileDetailsViewModel applicantProfileDetailsViewModel);
     }
 
@@ -38,6 +40,7 @@ public final class ApplicantProfileDetailsViewModel_HiltModules {
          */
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             return "com.pelvavo.openapply.applicant.ui.ApplicantProfileDetailsViewModel";
         }

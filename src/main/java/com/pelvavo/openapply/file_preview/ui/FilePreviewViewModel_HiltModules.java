@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -17,6 +18,7 @@ public final class FilePreviewViewModel_HiltModules {
   public static final class KeyModule {
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.pelvavo.openapply.file_preview.ui.FilePreviewViewModel";
     }
@@ -34,6 +36,7 @@ public final class FilePreviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.pelvavo.openapply.file_preview.ui.FilePreviewViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FilePreviewViewModel vm);
 
     private BindsModule() {

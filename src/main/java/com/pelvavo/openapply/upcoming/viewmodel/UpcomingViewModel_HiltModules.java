@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class UpcomingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must stay identical to the map key below, or the view model is not found.
       return "com.pelvavo.openapply.upcoming.viewmodel.UpcomingViewModel";
@@ -37,6 +39,7 @@ public final class UpcomingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.pelvavo.openapply.upcoming.viewmodel.UpcomingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UpcomingViewModel vm);
   }
 }
