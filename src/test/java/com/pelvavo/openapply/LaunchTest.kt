@@ -1,7 +1,5 @@
 package com.pelvavo.openapply
 
-import android.content.Intent
-import androidx.navigation.fragment.NavHostFragment
 import com.pelvavo.openapply.login.LoginActivity
 import com.pelvavo.openapply.main.MainActivity
 import com.pelvavo.openapply.utils.SharedPreferenceUtil
@@ -9,9 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,16 +17,7 @@ class LaunchTest {
         TestServer.fresh()
     }
 
-    private fun launch(): LoginActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
-    }
-
-    private fun LoginActivity.destination(): Int? {
-        val host = supportFragmentManager.findFragmentById(R.id.navLoginHostFragment) as NavHostFragment
-        return host.navController.currentDestination?.id
-    }
+    private fun launch() = launchApp() as LoginActivity
 
     @Test
     fun startRoutesByStoredState() {
