@@ -41,6 +41,12 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), GlobalNavig
         onActivityReady(savedInstanceState, binding)
     }
 
+    override fun onResume() {
+        super.onResume()
+        // The shown activity takes the logout again once one opened over it has closed.
+        GlobalNavigator.registerGlobalNavHandler(this)
+    }
+
     /**
      * Called for an HTTP 401, which arrives on a network thread.
      */

@@ -23,6 +23,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * Shared by MainActivity and its fragments (activityViewModels): the cached home data, the unread
@@ -147,10 +148,11 @@ class MainViewModel @Inject constructor(
     }
 
     /**
-     * The server identifies the device by the X-Device-Id header.
+     * The server identifies the device by the X-Device-Id header. The logout that follows clears
+     * the token and closes this screen at once, so the request runs to its end before returning.
      */
     fun unRegisterDevicePushNotification(deviceID: String) {
-        viewModelScope.launch {
+        runBlocking {
             try {
                 repository.unregisterPushToken(UnbindParentDeviceInput())
             } catch (e: Exception) {

@@ -291,7 +291,8 @@ class HomeFragment : Hilt_HomeFragment(), DialogListener {
         }
 
         mainViewModel.feesList?.let { feesList ->
-            if (feesList.isNotEmpty()) {
+            // A dismissed fee card stays closed for the session, like the enrolment cards.
+            if (feesList.isNotEmpty() && mainViewModel.showFeeCard) {
                 mBinding.rvFees.visibility = View.VISIBLE
                 var totalItem = 0
                 var totalFees: BigDecimal
@@ -342,7 +343,7 @@ class HomeFragment : Hilt_HomeFragment(), DialogListener {
                                 R.id.ivClose -> {
                                     modifiedFeeList.removeAt(position)
                                     feeInfoAdapter?.notifyDataSetChanged()
-                                    // showFeeCard records that the fee card was dismissed.
+                                    // showFeeCard keeps the card closed on later loads.
                                     mainViewModel.showFeeCard = false
                                 }
                             }
@@ -472,7 +473,10 @@ class HomeFragment : Hilt_HomeFragment(), DialogListener {
 
     }
 
-    override fun getViewBinding(): HomeFragmentBinding = HomeFragmentBinding.inflate(layoutInflater)
+    // The view is kept when the fragment comes back from a page it opened: the data is only
+    // pulled again on refresh, so a new view would stay empty.
+    override fun getViewBinding(): HomeFragmentBinding =
+        if (::mBinding.isInitialized) mBinding else HomeFragmentBinding.inflate(layoutInflater)
 
     override fun onFragmentReady(binding: ViewBinding, savedInstanceState: Bundle?) {
         // The observers registered in onCreate use mBinding, so it must be assigned before they
