@@ -78,7 +78,7 @@ object LocaleUtil {
       "Español" -> LocaleEnum.es_ES
       "简体中文" -> LocaleEnum.zh_CN
       "繁體中文" -> LocaleEnum.zh_TW
-      "اللغة العربية" -> LocaleEnum.de_DE
+      "اللغة العربية" -> LocaleEnum.ar_SA
       else -> LocaleEnum.UNKNOWN__
     }
   }

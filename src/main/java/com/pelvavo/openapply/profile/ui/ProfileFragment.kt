@@ -342,6 +342,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
 
         profileViewModel.currentParentMutableLiveData.observe(this) {
             when (it) {
+                null -> {}
                 is NetworkResult.Success -> {
                     // Keeps the shared parent data and this fragment's copy in step before
                     // refreshing the phone field and its lock.
@@ -353,8 +354,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
                     updatePhoneNumberAfterVarify(profileEditBinding, currentParent)
                     hideShowViewsOnPhoneVerified(profileEditBinding, currentParent.mobileVerified)
                     // Resetting to null stops LiveData from replaying this result to the observer
-                    // registered on the next opening of the edit sheet. A null value matches no
-                    // branch of the when.
+                    // registered on the next opening of the edit sheet. The null is ignored.
                     profileViewModel.currentParentMutableLiveData.value = null
                     hideProgressDialog()
                     bottomSheetDialog?.dismiss()
@@ -397,7 +397,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
                 val parsedDate = simpleDateFormat.format(
                     myCalendar.time
                 )
-                profileEditBinding.tvDate.ApplyDashOfEmptyValue(parsedDate)
+                profileEditBinding.btnSelect.ApplyDashOfEmptyValue(parsedDate)
             }
         }
         // The picker opens on myCalendar, which is today on first use and the last picked date
@@ -556,6 +556,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
 
         profileViewModel.changedPassword.observe(viewLifecycleOwner) {
             when (it) {
+                null -> {}
                 is NetworkResult.Loading -> {
                     showProgressDialog(false)
                 }
@@ -726,6 +727,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
 
         profileViewModel.sendSmsCodeLiveData.observe(this) {
             when (it) {
+                null -> {}
                 is NetworkResult.Loading -> {
                     showProgressDialog(false)
                 }
@@ -761,6 +763,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
 
         profileViewModel.doUpdateParentMobileLiveData().observe(this) {
             when (it) {
+                null -> {}
                 is NetworkResult.Loading -> {
                     showProgressDialog(false)
                 }
@@ -784,6 +787,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
 
         profileViewModel.isMobilePhoneTakenLiveData.observe(this) {
             when (it) {
+                null -> {}
                 is NetworkResult.Loading -> {
                     showProgressDialog(false)
                 }

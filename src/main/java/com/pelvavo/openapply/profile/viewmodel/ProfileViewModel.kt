@@ -324,9 +324,10 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun isValidMobileNumber(phoneNumber: CharSequence) {
-        // Nothing is validated until a country is selected. Its alpha2 code is the default region,
-        // so a number without a leading + is read as a national number of that country.
-        selectedCountryObserver.value?.let {
+        // Nothing is validated until a country is selected for the mobile number. Its alpha2 code
+        // is the default region, so a number without a leading + is read as a national number of
+        // that country.
+        selectedCountryForMobileObserver.value?.let {
             try {
                 val phoneUtil: PhoneNumberUtil = PhoneNumberUtil.getInstance()
                 val numberProto: Phonenumber.PhoneNumber = phoneUtil.parse(phoneNumber, it.alpha2)
@@ -339,9 +340,8 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun isValidPhoneNumber(phoneNumber: CharSequence) {
-        // Like isValidMobileNumber, this reads selectedCountryObserver, not
-        // selectedCountryForPhoneObserver.
-        selectedCountryObserver.value?.let {
+        // Like isValidMobileNumber, against the country selected for the phone number.
+        selectedCountryForPhoneObserver.value?.let {
             try {
                 val phoneUtil: PhoneNumberUtil = PhoneNumberUtil.getInstance()
                 val numberProto: Phonenumber.PhoneNumber = phoneUtil.parse(phoneNumber, it.alpha2)

@@ -59,10 +59,11 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
                     val responseData = state.responseData as CurrentParentQuery.Data
                     mainViewModel.updateCurrentParentData(responseData.currentParent)
                     // Clearing the value after handling it stops a later re-observe from replaying
-                    // this Success; null matches no branch of the when.
+                    // this Success; the null it delivers is ignored.
                     viewModel.parentInfoResponseMutableLiveData.value = null
                     mBinding.swipeRefreshLayout.isRefreshing = false
                 }
+                null -> {}
                 is NetworkResult.Loading -> mBinding.swipeRefreshLayout.isRefreshing = true
                 is NetworkResult.Error -> {
                     mBinding.swipeRefreshLayout.isRefreshing = false
@@ -112,6 +113,7 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
                     viewModel.parentLocalUpdateResponseMutableLiveData.value = null
                     (activity as MainActivity).updateLocale()
                 }
+                null -> {}
                 is NetworkResult.Loading -> {
                     mBinding.swipeRefreshLayout.isRefreshing = true
                 }

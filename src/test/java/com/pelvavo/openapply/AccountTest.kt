@@ -1,0 +1,508 @@
+package com.pelvavo.openapply
+
+import android.Manifest
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.app.ProgressDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.provider.Settings
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.pelvavo.CountryListQuery
+import com.pelvavo.openapply.databinding.ProfileEditLayoutBinding
+import com.pelvavo.openapply.login.LoginActivity
+import com.pelvavo.openapply.main.MainActivity
+import com.pelvavo.openapply.main.account.domain.AccountRepository
+import com.pelvavo.openapply.profile.domain.CountryListRepository
+import com.pelvavo.openapply.profile.viewmodel.ProfileViewModel
+import com.pelvavo.openapply.utils.ApplicationUtil
+import com.pelvavo.openapply.utils.LocaleUtil
+import com.pelvavo.openapply.utils.SharedPreferenceUtil
+import com.pelvavo.type.LocaleEnum
+import java.io.File
+import java.lang.reflect.Proxy
+import java.time.Duration
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.Obj
+import stubserver.objs
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun server() {
+        TestServer.fresh()
+    }
+
+    // ---------- helpers: the account tab and its screens as a user reaches them ----------
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    private fun parent(school: String = "lakeside", email: String = "anna.lee@example.com"): Obj =
+        TestServer.server.store.school(school)!!.objs("parents").first { it["email"] == email }
+
+    private fun MainActivity.accountTab(): Fragment {
+        findViewById<View>(R.id.account_navigation).performClick()
+        var host: NavHostFragment? = null
+        waitFor("the account page") {
+            host = supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<NavHostFragment>().firstOrNull { it.id == R.id.account_host_fragment }
+            host?.childFragmentManager?.primaryNavigationFragment?.view != null
+        }
+        return host!!.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun MainActivity.openProfile(): Fragment {
+        val account = accountTab()
+        account.requireView().findViewById<View>(R.id.clProfile).performClick()
+        val nav = account.parentFragment!!.childFragmentManager
+        waitFor("the profile page") { nav.primaryNavigationFragment.let { it !== account && it?.view != null } }
+        return nav.primaryNavigationFragment!!
+    }
+
+    private fun Fragment.texts() = shownTexts(requireView())
+    private fun Dialog.texts() = shownTexts(window!!.decorView)
+    private fun Fragment.click(id: Int) = requireView().findViewById<View>(id).performClick().also { settle() }
+    private fun Dialog.click(id: Int) = findViewById<View>(id).performClick().also { settle() }
+    private fun Dialog.edit(id: Int): EditText = findViewById(id)
+
+    /** The dialog or sheet that [click] opens (passing over the progress dialog). */
+    private fun dialogOpenedBy(click: () -> Unit): Dialog {
+        val before = ShadowDialog.getLatestDialog()
+        click()
+        waitFor("a dialog") { ShadowDialog.getLatestDialog().let { it !== before && it !is ProgressDialog && it?.isShowing == true } }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** Taps the row of [list] that shows [text]. */
+    private fun RecyclerView.tapRow(text: String) {
+        var row: View? = null
+        waitFor("the row $text") {
+            settle()
+            row = (0 until childCount).map { getChildAt(it) }.firstOrNull { text in shownTexts(it) }
+            row != null
+        }
+        row!!.performClick()
+        settle()
+    }
+
+    /** Drags [view] down as a finger does, then lets the refresh start. */
+    private fun pullDown(view: View) {
+        val t = SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10f, 0))
+        for (y in 60..600 step 60) view.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y.toFloat(), 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, x, 600f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue((view as SwipeRefreshLayout).isRefreshing)
+        // the spinner's settle animation, whose end starts the refresh, needs drawn frames that this
+        // host does not produce: end it as it would
+        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .let { (it.get(view) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+    }
+
+    /** Picks [name] in the country sheet opened by [click], searching for [query] first. */
+    private fun pickCountry(query: String, name: String, click: () -> Unit) {
+        val sheet = dialogOpenedBy(click)
+        sheet.findViewById<SearchView>(R.id.searchView).setQuery(query, false)
+        val list = sheet.findViewById<RecyclerView>(R.id.countryRecycleView)
+        waitFor("the search result") { settle(); list.adapter!!.itemCount == 1 }
+        list.tapRow(name)
+        assertFalse(sheet.isShowing)
+    }
+
+    // ---------- jobs ----------
+
+    @Test
+    fun accountShowsTheParentRefreshesOnSwipeAndOpensItsLinks() {
+        val main = signIn()
+        val account = main.accountTab()
+        assertTrue(account.texts().containsAll(listOf("Anna Lee", "anna.lee@example.com", "EN", "Version 1.0.2")))
+
+        parent()["firstName"] = "Annabel"
+        pullDown(account.requireView().findViewById(R.id.swipeRefreshLayout))
+        waitFor("the refreshed header") { "Annabel Lee" in account.texts() }
+
+        val links = mapOf(
+            R.id.cvHelpSupport to R.string.url_help_support, R.id.cvRequest to R.string.url_submit_support_request,
+            R.id.cvAbout to R.string.url_about_openapply, R.id.cvPrivacy to R.string.url_cn_privacy,
+        )
+        for ((row, url) in links) {
+            account.click(row)
+            val intent = shadowOf(main).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals(main.getString(url), intent.dataString)
+        }
+        account.click(R.id.cvNotificationPreferences)
+        shadowOf(main).nextStartedActivity.let {
+            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, it.action)
+            assertEquals(main.packageName, it.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+        }
+
+        // the installed version is the newest: a toast; a newer one on the server: the update dialog
+        account.click(R.id.cvVersion)
+        waitFor("the version toast") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.app_version_already_new) }
+        TestServer.server.store.appVersions.first { it["os"] == "ANDROID" }["version"] = "1.1.0"
+        val update = dialogOpenedBy { account.click(R.id.cvVersion) }
+        assertTrue(update.texts().toString(), main.getString(R.string.app_version_go_update_available) in update.texts())
+    }
+
+    @Test
+    fun languageChoiceIsSavedAndRestartsMainInThatLanguage() {
+        val main = signIn()
+        val account = main.accountTab()
+        val sheet = dialogOpenedBy { account.click(R.id.cvLanguage) }
+        assertEquals(listOf("Language", "English", "简体中文", "Español"), sheet.texts())
+        sheet.findViewById<RecyclerView>(R.id.bottomList).tapRow("简体中文")
+
+        waitFor("the restart") { main.isFinishing }
+        assertEquals("zh_CN", parent()["locale"])
+        assertEquals("zh_CN", SharedPreferenceUtil.preferredLocale)
+        val restarted = follow(main) as MainActivity
+        assertEquals(Locale.SIMPLIFIED_CHINESE, restarted.resources.configuration.locales[0])
+        assertTrue("CN" in restarted.accountTab().texts())
+    }
+
+    @Test
+    fun autoLockSwitchAsksForBiometricsAndStoresTheChoice() {
+        val main = signIn()
+        val account = main.accountTab()
+        val switch = account.requireView().findViewById<CompoundButton>(R.id.swAutoLock)
+        assertTrue(switch.isShown)
+
+        switch.performClick()
+        settle()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        settle()
+        assertTrue(SharedPreferenceUtil.autoLock)
+        assertTrue(switch.isChecked)
+
+        // a cancelled prompt changes nothing
+        switch.performClick()
+        settle()
+        ShadowBiometricPrompt.cancelCurrentSession()
+        settle()
+        assertTrue(SharedPreferenceUtil.autoLock)
+        assertTrue(switch.isChecked)
+    }
+
+    @Test
+    fun logoutAfterTheConfirmReturnsToWelcomeWithTheTokenCleared() {
+        val main = signIn()
+        val account = main.accountTab()
+        val confirm = dialogOpenedBy { account.click(R.id.tvLogout) } as AlertDialog
+        assertTrue(main.getString(R.string.common_log_out) in confirm.texts())
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        val login = follow(main) as LoginActivity
+        waitFor("the welcome screen") { login.destination() == R.id.welcomeFragment }
+        assertTrue(main.isFinishing)
+        assertTrue(SharedPreferenceUtil.token.isNullOrBlank())
+    }
+
+    @Test
+    fun profileEditSavesTheParentAndThePageFollows() {
+        val main = signIn()
+        val profile = main.openProfile()
+        assertTrue(profile.texts().toString(), profile.texts().containsAll(listOf("Anna Lee", "Apr 12, 1985", "Female", "United States", "Seattle")))
+
+        val sheet = dialogOpenedBy { profile.click(R.id.ivMenu) }
+        assertTrue(sheet.findViewById<View>(R.id.rbBinary).isShown) // the school enables non-binary
+        sheet.click(R.id.rbBinary)
+
+        // a required field left empty: its message, nothing sent
+        sheet.edit(R.id.etFirstName).setText(" ")
+        sheet.click(R.id.tvDone)
+        assertEquals(main.getString(R.string.toast_required_firstname), sheet.edit(R.id.etFirstName).error)
+        assertEquals("Anna", parent()["firstName"])
+
+        sheet.edit(R.id.etFirstName).setText("Annie")
+        val picker = dialogOpenedBy { sheet.click(R.id.btnSelect) } as DatePickerDialog
+        picker.updateDate(1990, 1, 3)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        assertEquals("1990-02-03", sheet.findViewById<TextView>(R.id.btnSelect).text.toString())
+
+        pickCountry("ger", "Germany") { sheet.click(R.id.countryLayout) }
+        assertEquals("Germany", sheet.findViewById<TextView>(R.id.tvCountry).text.toString())
+        sheet.edit(R.id.etCity).setText("Berlin")
+
+        // the home phone is checked against the country picked for it
+        pickCountry("king", "United Kingdom") { sheet.click(R.id.mobileLayout2) }
+        val phone = sheet.edit(R.id.etMobile2)
+        assertEquals("+44", phone.text.toString())
+        phone.setText("+44 20 7946")
+        assertEquals(main.getString(R.string.profile_toast_mobileerror), phone.error)
+        phone.setText("+44 20 7946 0958")
+        assertNull(phone.error)
+
+        val done = dialogOpenedBy { sheet.click(R.id.tvDone) } as AlertDialog
+        assertTrue("Your profile has been updated." in done.texts())
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        assertFalse(sheet.isShowing)
+
+        val p = parent()
+        assertEquals(listOf("Annie", "NONBINARY", "1990-02-03", "4", "Berlin", "+44 20 7946 0958"),
+            listOf(p["firstName"], p["gender"], p["birthday"], p["countryId"], p["city"], p["homeTelephone"]))
+        assertTrue(profile.texts().toString(), profile.texts().containsAll(listOf("Annie Lee", "Feb 3, 1990", "Germany", "Berlin")))
+    }
+
+    @Test
+    fun changePasswordShowsTheRulesAsTypedAndSaves() {
+        val main = signIn()
+        val profile = main.openProfile()
+        val edit = dialogOpenedBy { profile.click(R.id.ivMenu) }
+        val sheet = dialogOpenedBy { edit.click(R.id.btnChangePassword) }
+        val current = sheet.edit(R.id.etCurrentPassword)
+        val new = sheet.edit(R.id.etNewPassword)
+        val confirm = sheet.edit(R.id.etConfirmPassword)
+
+        current.setText("wrong-one")
+        new.setText("abc")
+        confirm.setText("abc")
+        assertEquals(main.getString(R.string.password_status_minlength), confirm.error)
+        new.setText("")
+        assertEquals(main.getString(R.string.password_status_blank), new.error)
+        new.setText("NewPass1")
+        confirm.setText("NewPass2")
+        assertEquals(main.getString(R.string.password_status_notmatch), confirm.error)
+        confirm.setText("NewPass1")
+        assertNull(confirm.error)
+
+        // the server refuses a wrong current password
+        val refused = dialogOpenedBy { sheet.click(R.id.tvSave) }
+        assertTrue(refused.texts().toString(), "Current password is incorrect." in refused.texts())
+        refused.dismiss()
+
+        current.setText("Passw0rd!")
+        new.setText("NewPass1")
+        confirm.setText("NewPass1")
+        val saved = dialogOpenedBy { sheet.click(R.id.tvSave) }
+        assertTrue(saved.texts().toString(), main.getString(R.string.toast_operation_success) in saved.texts())
+        assertFalse(sheet.isShowing)
+        assertEquals("NewPass1", parent()["password"])
+    }
+
+    @Test
+    fun changePhoneBySmsCodeInAChinaSchool() {
+        val welcome = toWelcome()
+        welcome.type(R.id.editTextWelcomeEmail, "sam.taylor@example.com")
+        val schools = dialogOpenedBy { welcome.click(R.id.btnNext) }
+        schools.findViewById<RecyclerView>(R.id.bottomList).tapRow("Harbour Bilingual School Shanghai")
+        waitFor("sign-in") { welcome.destination() == R.id.signInFragment || welcome.isFinishing }
+        val login = if (welcome.isFinishing) follow(welcome) as LoginActivity else welcome
+        waitFor("sign-in after the language restart") { login.destination() == R.id.signInFragment }
+        login.type(R.id.etPassword, "Passw0rd!")
+        login.click(R.id.btnSignIn)
+        val main = follow(login) as MainActivity
+
+        val profile = main.openProfile()
+        val edit = dialogOpenedBy { profile.click(R.id.ivMenu) }
+        val ask = dialogOpenedBy { edit.click(R.id.ivInfo) } as AlertDialog // not verified yet
+        val sheet = dialogOpenedBy { ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+
+        sheet.edit(R.id.etPhoneNumber).setText("+86 138 0013 8000")
+        val sent = dialogOpenedBy { sheet.click(R.id.btnSendCode) }
+        assertTrue(main.getString(R.string.phone_sendcode_success) in sent.texts())
+        sent.dismiss()
+        // the 60-second countdown before another code can be sent
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val send = sheet.findViewById<TextView>(R.id.btnSendCode)
+        assertTrue(send.text.toString(), send.text.matches(Regex("Resend \\(5[67]\\)")))
+        assertFalse(send.isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertEquals(main.getString(R.string.phone_send_code), send.text.toString())
+        assertTrue(send.isEnabled)
+
+        sheet.edit(R.id.etConfirmOTP).setText("246810")
+        sheet.click(R.id.tvSave)
+        waitFor("the sheet to close") { !sheet.isShowing }
+        val p = parent("harbour", "sam.taylor@example.com")
+        assertEquals("+86 138 0013 8000", p["mobilePhone"])
+        assertEquals(true, p["mobileVerified"])
+        assertEquals("+86 138 0013 8000", edit.edit(R.id.etMobile).text.toString())
+        assertTrue("+86 138 0013 8000" in profile.texts())
+    }
+
+    @Test
+    fun profilePictureFromGalleryAndCameraIsCroppedUploadedAndShown() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        val main = signIn()
+        val profile = main.openProfile()
+        val picture = profile.requireView().findViewById<ImageView>(R.id.iv_profile)
+        val edit = dialogOpenedBy { profile.click(R.id.ivMenu) }
+
+        fun image(size: Int) = File(app.filesDir, "picked-$size.png").apply {
+            outputStream().use { Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        fun fileOf(uri: Uri) = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), uri.path!!.removePrefix("/pictures/"))
+        // the crop screen writes a square picture where the app asked, then the app uploads and shows it
+        fun cropAndUpload(size: Int) {
+            val crop = shadowOf(main).nextStartedActivityForResult.intent
+            assertEquals("com.android.camera.action.CROP", crop.action)
+            val output = crop.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+            val cropped = image(size).copyTo(fileOf(output), overwrite = true)
+            // the picture is read back through the resolver (the JVM here cannot close the provider's descriptors)
+            shadowOf(app.contentResolver).registerInputStreamSupplier(output) { cropped.inputStream() }
+            val before = parent()["avatar"]
+            shadowOf(main).receiveResult(crop, Activity.RESULT_OK, null)
+            waitFor("the upload") { parent()["avatar"] != before }
+            waitFor("the new picture") { ((picture.drawable as? BitmapDrawable)?.bitmap?.width) == size }
+        }
+
+        // gallery
+        var chooser = dialogOpenedBy { edit.click(R.id.ivEdit) }
+        chooser.click(R.id.galleryLayout)
+        val gallery = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+        val picked = Uri.parse("content://media/external/images/media/7")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(picked) { image(20).inputStream() }
+        shadowOf(main).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(picked))
+        settle()
+        cropAndUpload(40)
+
+        // camera
+        chooser = dialogOpenedBy { edit.click(R.id.ivEdit) }
+        chooser.click(R.id.cameraLayout)
+        val camera = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        image(20).copyTo(fileOf(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!), overwrite = true)
+        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, null)
+        settle()
+        cropAndUpload(30)
+    }
+
+    // ---------- rules ----------
+
+    private fun profileViewModel(): ProfileViewModel {
+        fun <T> unused(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> error("not used") })
+        return ProfileViewModel(unused(AccountRepository::class.java), unused(CountryListRepository::class.java), app)
+    }
+
+    private fun country(alpha2: String) = CountryListQuery.CountryList(alpha2, alpha2, alpha2, "0")
+
+    @Test
+    fun passwordRules() {
+        val vm = profileViewModel()
+        vm.currentPasswordObserve("12345")
+        assertEquals(false, vm.currentPasswordObserver.value)
+        vm.currentPasswordObserve("  123456  ")
+        assertEquals(true, vm.currentPasswordObserver.value)
+        vm.newPasswordObserve(" ")
+        assertEquals(false, vm.newPasswordObserver.value)
+        vm.newPasswordObserve("secret1 ")
+        assertEquals(true, vm.newPasswordObserver.value)
+        // confirm: long enough, equal to the trimmed new one, and both others valid
+        vm.confirmPasswordObserve("secret2")
+        assertEquals(false, vm.confirmPasswordObserver.value)
+        vm.confirmPasswordObserve(" secret1")
+        assertEquals(true, vm.confirmPasswordObserver.value)
+        vm.currentPasswordObserve("123")
+        vm.confirmPasswordObserve("secret1")
+        assertEquals(false, vm.confirmPasswordObserver.value)
+    }
+
+    @Test
+    fun phoneNumbersAreCheckedAgainstTheCountryPickedForEachNumber() {
+        val vm = profileViewModel()
+        vm.selectedCountryObserver.value = country("CN")
+        // no country picked for the numbers yet: nothing is judged
+        vm.isValidMobileNumber("020 7946 0958")
+        assertNull(vm.isValidMobileNumberObserver.value)
+
+        vm.selectedCountryForMobileObserver.value = country("GB")
+        vm.selectedCountryForPhoneObserver.value = country("US")
+        vm.isValidMobileNumber("020 7946 0958")
+        vm.isValidPhoneNumber("020 7946 0958")
+        assertEquals(true to false, vm.isValidMobileNumberObserver.value to vm.isValidPhoneNumberObserver.value)
+        vm.isValidMobileNumber("650 253 0000")
+        vm.isValidPhoneNumber("650 253 0000")
+        assertEquals(false to true, vm.isValidMobileNumberObserver.value to vm.isValidPhoneNumberObserver.value)
+        // an international number is judged by its own code; one that cannot be read changes nothing
+        vm.isValidMobileNumber("+1 650 253 0000")
+        assertEquals(true, vm.isValidMobileNumberObserver.value)
+        vm.isValidMobileNumber("+")
+        assertEquals(true, vm.isValidMobileNumberObserver.value)
+    }
+
+    @Test
+    fun profileValidationStopsAtTheFirstMissingField() {
+        val vm = profileViewModel()
+        val form = ProfileEditLayoutBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme)))
+        fun fill(first: String, last: String, email: String) {
+            form.etFirstName.setText(first); form.etLastName.setText(last); form.etEmail.setText(email)
+            listOf(form.etFirstName, form.etLastName, form.etEmail).forEach { it.error = null }
+        }
+        fill("", "Lee", "anna@example.com")
+        assertFalse(vm.isValidProfile(form))
+        assertEquals(app.getString(R.string.toast_required_firstname), form.etFirstName.error)
+        fill("Anna", " ", "")
+        assertFalse(vm.isValidProfile(form))
+        assertEquals(app.getString(R.string.toast_required_lastname), form.etLastName.error)
+        assertNull(form.etEmail.error)
+        fill("Anna", "Lee", "")
+        assertFalse(vm.isValidProfile(form))
+        assertEquals(app.getString(R.string.toast_required_email), form.etEmail.error)
+        fill("Anna", "Lee", "anna@")
+        assertFalse(vm.isValidProfile(form))
+        fill("Anna", "Lee", " anna@example.com ")
+        assertTrue(vm.isValidProfile(form))
+    }
+
+    @Test
+    fun languagesMapToTheLocaleSentAndStored() {
+        for (value in listOf("en_US", "de_DE", "es_ES", "zh_CN", "zh_TW", "ar_SA")) {
+            val language = LocaleUtil.localValueToLanguage(value)
+            assertEquals(value, LocaleUtil.languageToLocaleValue(language))
+            assertEquals(LocaleEnum.safeValueOf(value), LocaleUtil.languageToLocaleEnum(language))
+        }
+        assertEquals("English", LocaleUtil.localValueToLanguage("en_GB"))
+        assertEquals("TC", LocaleUtil.getShortLocaleFromLocale("zh_TW"))
+        assertEquals("EN", LocaleUtil.getShortLocaleFromLocale("fr_FR"))
+    }
+
+    @Test
+    fun updateIsOfferedOnlyForANewerVersion() {
+        val util = ApplicationUtil(app)
+        assertEquals(1, util.compareVersions("1.0.10", "1.0.2"))
+        assertEquals(1, util.compareVersions("2", "1.9.9"))
+        assertEquals(0, util.compareVersions("1.0", "1.0.0"))
+        assertEquals(-1, util.compareVersions("1.0.1", "1.0.2"))
+    }
+}
