@@ -126,6 +126,9 @@ class ChatFragment : Hilt_ChatFragment(), DialogListener {
                     }
                     showDialog(dialogData)
                 }
+                // the null that clears a consumed result
+                else -> {
+                }
             }
         }
 
@@ -161,6 +164,9 @@ class ChatFragment : Hilt_ChatFragment(), DialogListener {
                     }
                     showDialog(dialogData)
                 }
+                // the null that clears a consumed result
+                else -> {
+                }
             }
         }
 
@@ -186,6 +192,8 @@ class ChatFragment : Hilt_ChatFragment(), DialogListener {
                 }
                 is NetworkResult.Error -> {
                     messageFailed(it.errorMessage.toString())
+                }
+                else -> {
                 }
             }
         }
