@@ -316,6 +316,7 @@ class ApplicantFileFragment : Hilt_ApplicantFileFragment(),
                     hideProgressDialog()
                     requireContext().showToast(networkResult.errorMessage.toString(), Toast.LENGTH_LONG)
                 }
+                else -> {}
             }
         }
 
@@ -340,6 +341,7 @@ class ApplicantFileFragment : Hilt_ApplicantFileFragment(),
                     pickImageViewModel.resetUploadFileProgressData()
                     hideProgressDialog()
                 }
+                else -> {}
             }
         }
 

@@ -180,6 +180,10 @@ class ApplicantFragment : Hilt_ApplicantFragment<ApplicantFragmentBinding>() {
             if (profileFragment.isAdded){
                 profileFragment.removerFilePickerObserver()
             }
+            // The pages sit in the activity's fragment manager; they leave with this view, so the
+            // pager of the next view can add the same pages again.
+            requireActivity().supportFragmentManager.beginTransaction()
+                .remove(profileFragment).remove(fileFragment).commitNowAllowingStateLoss()
 
         }
         super.onDestroyView()
