@@ -122,20 +122,6 @@ class AccountTest {
     }
 
     /** Drags [view] down as a finger does, then lets the refresh start. */
-    private fun pullDown(view: View) {
-        val t = SystemClock.uptimeMillis()
-        val x = view.width / 2f
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10f, 0))
-        for (y in 60..600 step 60) view.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y.toFloat(), 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, x, 600f, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue((view as SwipeRefreshLayout).isRefreshing)
-        // the spinner's settle animation, whose end starts the refresh, needs drawn frames that this
-        // host does not produce: end it as it would
-        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .let { (it.get(view) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
-    }
-
     /** Picks [name] in the country sheet opened by [click], searching for [query] first. */
     private fun pickCountry(query: String, name: String, click: () -> Unit) {
         val sheet = dialogOpenedBy(click)
@@ -155,7 +141,7 @@ class AccountTest {
         assertTrue(account.texts().containsAll(listOf("Anna Lee", "anna.lee@example.com", "EN", "Version 1.0.2")))
 
         parent()["firstName"] = "Annabel"
-        pullDown(account.requireView().findViewById(R.id.swipeRefreshLayout))
+        pullToRefresh(account.requireView().findViewById(R.id.swipeRefreshLayout))
         waitFor("the refreshed header") { "Annabel Lee" in account.texts() }
 
         val links = mapOf(
@@ -321,16 +307,7 @@ class AccountTest {
 
     @Test
     fun changePhoneBySmsCodeInAChinaSchool() {
-        val welcome = toWelcome()
-        welcome.type(R.id.editTextWelcomeEmail, "sam.taylor@example.com")
-        val schools = dialogOpenedBy { welcome.click(R.id.btnNext) }
-        schools.findViewById<RecyclerView>(R.id.bottomList).tapRow("Harbour Bilingual School Shanghai")
-        waitFor("sign-in") { welcome.destination() == R.id.signInFragment || welcome.isFinishing }
-        val login = if (welcome.isFinishing) follow(welcome) as LoginActivity else welcome
-        waitFor("sign-in after the language restart") { login.destination() == R.id.signInFragment }
-        login.type(R.id.etPassword, "Passw0rd!")
-        login.click(R.id.btnSignIn)
-        val main = follow(login) as MainActivity
+        val main = signIn("sam.taylor@example.com", school = "Harbour")
 
         val profile = main.openProfile()
         val edit = dialogOpenedBy { profile.click(R.id.ivMenu) }

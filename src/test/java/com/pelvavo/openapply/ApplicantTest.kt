@@ -168,8 +168,7 @@ class ApplicantTest {
         // the school marks an item done; a swipe down reloads the checklist
         item("s1", "ci8")["completed"] = true
         val swipe = view.find<SwipeRefreshLayout>(R.id.applicantSwipeRefreshLayout)
-        // a drag does not finish under Robolectric (its end animation is never drawn): the listener it ends in is called
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pullToRefresh(swipe)
         waitFor("the reload") { checklistLabel() == "Checklist (4/4)" }
         assertFalse(checklistTitles().contains("Pay the application fee"))
     }

@@ -88,38 +88,7 @@ class FeesEventsSchoolTest {
     /** A pull down from the top of the list, as a finger does it. On a device the spinner's drawn
      * settle animation then calls the refresh listener; Robolectric draws no frames, so the test
      * calls it once the gesture has started the refresh. */
-    private fun pullDown(view: SwipeRefreshLayout) {
-        val t = SystemClock.uptimeMillis()
-        val x = view.width / 2f
-        fun send(action: Int, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
-        send(MotionEvent.ACTION_DOWN, 5f)
-        for (y in 20..600 step 20) send(MotionEvent.ACTION_MOVE, y.toFloat())
-        send(MotionEvent.ACTION_UP, 600f)
-        assertTrue("the pull starts a refresh", view.isRefreshing)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(view) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    }
-
     private fun latestDialogTexts(): List<String> = shownTexts(ShadowDialog.getLatestDialog()!!.window!!.decorView)
-
-    /** Sign-in as sam.taylor, who picks his China school in the school sheet. */
-    private fun signInToHarbour(): MainActivity {
-        var login = toWelcome()
-        login.type(R.id.editTextWelcomeEmail, "sam.taylor@example.com")
-        login.click(R.id.btnNext)
-        waitFor("school sheet") { (ShadowDialog.getLatestDialog() as? BottomSheetDialog)?.isShowing == true }
-        val sheet = ShadowDialog.getLatestDialog()!!.window!!.decorView
-        waitFor("schools") { items(sheet, R.id.bottomList).size == 2 }
-        items(sheet, R.id.bottomList).first { it.text(R.id.schoolName).startsWith("Harbour") }.performClick()
-        waitFor("sign-in") { login.destination() == R.id.signInFragment || login.isFinishing }
-        if (login.isFinishing) {
-            login = follow(login) as LoginActivity
-            waitFor("sign-in after the language restart") { login.destination() == R.id.signInFragment }
-        }
-        login.type(R.id.etPassword, "Passw0rd!")
-        login.click(R.id.btnSignIn)
-        return follow(login) as MainActivity
-    }
 
     private fun MapView.map(): GoogleMap {
         var map: GoogleMap? = null
@@ -170,14 +139,14 @@ class FeesEventsSchoolTest {
         // the school records a payment; a pull shows it
         val fees = store.school("lakeside")!!.objs("fees")
         fees.first { it["id"] == "fee1" }.putAll(mapOf("status" to "Paid", "statusText" to "Paid", "paymentDate" to "2025-06-01", "paymentMethod" to "Card"))
-        pullDown(root.findViewById(R.id.swipeRefreshLayout))
+        pullToRefresh(root.findViewById(R.id.swipeRefreshLayout))
         waitFor("reloaded invoices") { root.text(R.id.tvOpenInvoice) == "Open (2)" }
         assertEquals("Received (3)", root.text(R.id.tvReceivedInvoice))
         assertEquals("$75.25 €2000.00", root.text(R.id.tvTotalAmount))
 
         // a failing answer shows the error dialog
         fees.first()["pdfFileName"] = null
-        pullDown(root.findViewById(R.id.swipeRefreshLayout))
+        pullToRefresh(root.findViewById(R.id.swipeRefreshLayout))
         waitFor("error dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = latestDialogTexts()
         assertEquals("Something went wrong", dialog[0])
@@ -229,7 +198,7 @@ class FeesEventsSchoolTest {
 
     @Test
     fun chinaSchoolShowsStaticMapsForEventAndCampus() {
-        val main = signInToHarbour()
+        val main = signIn("sam.taylor@example.com", school = "Harbour")
         main.openMenu("Upcoming Events")
         val list = main.reach(R.id.upcomingFragment, "events")
         waitFor("event list") { items(list, R.id.rvUpcomingEvents).isNotEmpty() }

@@ -79,8 +79,7 @@ class HomeTest {
 
     private fun MainActivity.item(listId: Int, position: Int) = item(window.decorView, listId, position)
 
-    private fun MainActivity.refreshHome() =
-        ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(findViewById(R.id.swipeRefreshLayout), "mListener").onRefresh()
+    private fun MainActivity.refreshHome() = pullToRefresh(findViewById(R.id.swipeRefreshLayout))
 
     private fun MainActivity.webView(): WebView = findViewById(R.id.oaWebView)
 
@@ -157,22 +156,7 @@ class HomeTest {
 
     @Test
     fun chinaSchoolRegistersTheXgPushToken() {
-        var login = toWelcome()
-        login.type(R.id.editTextWelcomeEmail, "sam.taylor@example.com")
-        login.click(R.id.btnNext)
-        waitFor("the school picker") { (ShadowDialog.getLatestDialog() as? BottomSheetDialog)?.isShowing == true }
-        val sheet = ShadowDialog.getLatestDialog()
-        val list = sheet.findViewById<RecyclerView>(R.id.bottomList)
-        val harbour = (0 until list.adapter!!.itemCount).first { shownTexts(item(sheet.window!!.decorView, R.id.bottomList, it)).any { t -> t.startsWith("Harbour") } }
-        item(sheet.window!!.decorView, R.id.bottomList, harbour).performClick()
-        waitFor("sign-in") { login.destination() == R.id.signInFragment || login.isFinishing }
-        if (login.isFinishing) {
-            login = follow(login) as LoginActivity
-            waitFor("sign-in after the language restart") { login.destination() == R.id.signInFragment }
-        }
-        login.type(R.id.etPassword, "Passw0rd!")
-        login.click(R.id.btnSignIn)
-        follow(login)
+        signIn("sam.taylor@example.com", school = "Harbour")
         val key = "p4|${SharedPreferenceUtil.deviceID}"
         waitFor("the XG token on the server") { store.pushTokens[key] != null }
         assertFalse(store.pushTokens[key]!!.startsWith("fcm-"))

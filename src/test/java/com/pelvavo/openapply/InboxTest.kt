@@ -164,7 +164,7 @@ class InboxTest {
         val badge = view<BottomNavigationView>(R.id.bottom_navigation_view).getBadge(R.id.inbox_navigation)!!
         waitFor("the badge") { badge.number == 8 }
         main.click(R.id.btnMarkAll)
-        waitFor("all read") { shownTitles(R.id.rvNewNotification).isEmpty() && shownTitles(R.id.rvPreviousNotification).size == 9 }
+        waitFor("all read") { shownTitles(R.id.rvNewNotification).isEmpty() && shownTitles(R.id.rvPreviousNotification).size == 9 && badge.number == 4 }
         assertEquals("Notifications", tab(0).text)
         assertEquals("Messages (4)", tab(1).text)
         assertEquals(4, badge.number)

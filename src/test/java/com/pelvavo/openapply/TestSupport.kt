@@ -3,17 +3,24 @@ package com.pelvavo.openapply
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelvavo.openapply.login.LoginActivity
 import com.pelvavo.openapply.main.MainActivity
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import stubserver.StubServer
 
 /**
@@ -94,11 +101,18 @@ fun toWelcome(): LoginActivity {
     return login
 }
 
-/** Signs in from the start as a user does and returns the main screen. */
-fun signIn(email: String = "anna.lee@example.com", password: String = "Passw0rd!"): MainActivity {
+/** Signs in from the start as a user does and returns the main screen; where the email finds several
+ * schools, the one whose name starts with [school] is picked in the sheet. */
+fun signIn(email: String = "anna.lee@example.com", password: String = "Passw0rd!", school: String? = null): MainActivity {
     var login = toWelcome()
     login.type(R.id.editTextWelcomeEmail, email)
     login.click(R.id.btnNext)
+    if (school != null) {
+        waitFor("the school picker") { (ShadowDialog.getLatestDialog() as? BottomSheetDialog)?.isShowing == true }
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.bottomList)
+        waitFor("the schools") { list.childCount > 0 }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> shownTexts(row).any { it.startsWith(school) } }.performClick()
+    }
     waitFor("sign-in") { login.destination() == R.id.signInFragment || login.isFinishing }
     if (login.isFinishing) {
         // the first visit to sign-in restarts the screen in the school's language
@@ -108,4 +122,17 @@ fun signIn(email: String = "anna.lee@example.com", password: String = "Passw0rd!
     login.type(R.id.etPassword, password)
     login.click(R.id.btnSignIn)
     return follow(login) as MainActivity
+}
+
+/** Pulls [view] down as a finger does; the refresh it starts at the end of the spinner's settle
+ * animation needs drawn frames, which this host doesn't make, so that end is played here. */
+fun pullToRefresh(view: SwipeRefreshLayout) {
+    val t = SystemClock.uptimeMillis()
+    val x = view.width / 2f
+    fun send(action: Int, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
+    send(MotionEvent.ACTION_DOWN, 5f)
+    for (y in 20..600 step 20) send(MotionEvent.ACTION_MOVE, y.toFloat())
+    send(MotionEvent.ACTION_UP, 600f)
+    assertTrue("the pull starts a refresh", view.isRefreshing)
+    ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(view, "mListener").onRefresh()
 }
