@@ -80,8 +80,10 @@ class InboxTest {
 
     /** The row of the message at [position], scrolled into view. */
     private fun chatRow(position: Int): View {
-        chat().scrollToPosition(position)
-        waitFor("message $position") { chat().findViewHolderForAdapterPosition(position) != null }
+        waitFor("message $position") {
+            chat().scrollToPosition(position)
+            chat().findViewHolderForAdapterPosition(position) != null
+        }
         return chat().findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -279,11 +281,12 @@ class InboxTest {
         openChat("Emma Lee")
         assertEquals(10, chat().adapter!!.itemCount)
         assertTrue("Emma's interview details are now in the Upcoming tab." in shownTexts(chatRow(9)))
-        assertTrue("Please upload her latest transcript in the checklist." in shownTexts(chatRow(0)))
         // the top of the list loads the older page above
+        chat().scrollToPosition(0)
         waitFor("the older page") { chat().adapter!!.itemCount == 12 }
         assertTrue("Welcome to Lakeside! We have received Emma's application." in shownTexts(chatRow(0)))
         assertTrue("Thank you! Is there anything else you need from us?" in shownTexts(chatRow(1)))
+        assertTrue("Please upload her latest transcript in the checklist." in shownTexts(chatRow(2)))
     }
 
     @Test
