@@ -15,6 +15,7 @@ import com.pelvavo.type.MarkNotificationsAsReadInput
 import com.pelvavo.type.ParentNotificationFilterEnum
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -38,11 +39,16 @@ class NotificationViewModel @Inject constructor(
     var moreReadNotificationDataResponse = MutableLiveData<NetworkResult<MyReadNotificationsQuery.Data>>()
     var markNotificationReadDataResponse = MutableLiveData<NetworkResult<MarkNotificationAsReadMutation.Data>>()
 
+    // a new pull of a list replaces the one still running, whose answer may be for another filter
+    private var unReadPull: Job? = null
+    private var readPull: Job? = null
+
     fun pullUnReadNotification(
         filterBy: ParentNotificationFilterEnum,
         isPullToRefresh: Boolean
     ) {
-        viewModelScope.launch {
+        unReadPull?.cancel()
+        unReadPull = viewModelScope.launch {
             try {
                 if (isPullToRefresh) {
                     unReadNotificationDataResponse.value = NetworkResult.Loading()
@@ -72,7 +78,8 @@ class NotificationViewModel @Inject constructor(
         filterBy: ParentNotificationFilterEnum,
         isPullToRefresh: Boolean
     ) {
-        viewModelScope.launch {
+        readPull?.cancel()
+        readPull = viewModelScope.launch {
             try {
                 if (isPullToRefresh) {
                     readNotificationDataResponse.value = NetworkResult.Loading()
