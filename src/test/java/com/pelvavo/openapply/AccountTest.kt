@@ -96,7 +96,6 @@ class AccountTest {
     }
 
     private fun Fragment.texts() = shownTexts(requireView())
-    private fun Dialog.texts() = shownTexts(window!!.decorView)
     private fun Fragment.click(id: Int) = requireView().findViewById<View>(id).performClick().also { settle() }
     private fun Dialog.click(id: Int) = findViewById<View>(id).performClick().also { settle() }
     private fun Dialog.edit(id: Int): EditText = findViewById(id)

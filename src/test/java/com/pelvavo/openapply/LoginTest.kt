@@ -44,7 +44,6 @@ class LoginTest {
         return found!!
     }
 
-    private fun Dialog.texts() = shownTexts(window!!.decorView)
 
     /** From the welcome screen: looks up [email]'s school and follows the language restart to sign-in. */
     private fun toSignIn(email: String = "anna.lee@example.com"): LoginActivity {

@@ -1,6 +1,7 @@
 package com.pelvavo.openapply
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -55,6 +56,8 @@ fun shownTexts(root: View): List<String> {
 }
 
 fun Activity.texts() = shownTexts(window.decorView)
+
+fun Dialog.texts() = shownTexts(window!!.decorView)
 
 /** Starts the app as its launcher does. */
 fun launchApp(): Activity {
