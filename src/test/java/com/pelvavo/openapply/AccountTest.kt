@@ -48,6 +48,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +69,9 @@ class AccountTest {
     fun server() {
         TestServer.fresh()
     }
+
+    @After
+    fun close() = closeActivities()
 
     // ---------- helpers: the account tab and its screens as a user reaches them ----------
 
@@ -137,7 +141,7 @@ class AccountTest {
     fun accountShowsTheParentRefreshesOnSwipeAndOpensItsLinks() {
         val main = signIn()
         val account = main.accountTab()
-        assertTrue(account.texts().containsAll(listOf("Anna Lee", "anna.lee@example.com", "EN", "Version 1.0.2")))
+        waitFor("the header") { account.texts().containsAll(listOf("Anna Lee", "anna.lee@example.com", "EN", "Version 1.0.2")) }
 
         parent()["firstName"] = "Annabel"
         pullToRefresh(account.requireView().findViewById(R.id.swipeRefreshLayout))

@@ -39,6 +39,7 @@ import java.io.RandomAccessFile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,9 @@ class ApplicantTest {
     fun server() {
         TestServer.fresh()
     }
+
+    @After
+    fun close() = closeActivities()
 
     private fun student(id: String): Obj =
         TestServer.server.store.school("lakeside")!!.objs("students").first { it["id"] == id }

@@ -38,6 +38,7 @@ import com.pelvavo.type.EventTypeEnum
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,9 @@ class FeesEventsSchoolTest {
     fun server() {
         TestServer.fresh()
     }
+
+    @After
+    fun close() = closeActivities()
 
     private val store get() = TestServer.server.store
 

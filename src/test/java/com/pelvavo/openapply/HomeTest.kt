@@ -36,6 +36,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,9 @@ class HomeTest {
     fun server() {
         TestServer.fresh()
     }
+
+    @After
+    fun close() = closeActivities()
 
     private fun MainActivity.homeNav(): NavController =
         (supportFragmentManager.fragments.first { it is HomeHostFragment }.childFragmentManager

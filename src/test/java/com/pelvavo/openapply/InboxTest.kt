@@ -28,6 +28,7 @@ import com.pelvavo.openapply.utils.ConstantUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,9 @@ class InboxTest {
         TestServer.fresh()
     }
 
+    @After
+    fun close() = closeActivities()
+
     private fun <T : View?> view(id: Int): T = main.findViewById(id)
 
     private fun inboxNav(): NavController = Navigation.findNavController(view(R.id.inbox_host_fragment))
@@ -60,7 +64,9 @@ class InboxTest {
     private fun openInbox() {
         main = signIn()
         main.click(R.id.inbox_navigation)
-        waitFor("the notifications") { view<RecyclerView?>(R.id.rvPreviousNotification)?.isShown == true }
+        waitFor("the notifications") {
+            view<RecyclerView?>(R.id.rvPreviousNotification)?.isShown == true && shownTitles(R.id.rvNewNotification).isNotEmpty()
+        }
     }
 
     private fun openMessages() {

@@ -4,6 +4,7 @@ import com.pelvavo.openapply.login.LoginActivity
 import com.pelvavo.openapply.main.MainActivity
 import com.pelvavo.openapply.utils.SharedPreferenceUtil
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,9 @@ class LaunchTest {
     fun server() {
         TestServer.fresh()
     }
+
+    @After
+    fun close() = closeActivities()
 
     private fun launch() = launchApp() as LoginActivity
 

@@ -19,6 +19,7 @@ import com.pelvavo.openapply.utils.SharedPreferenceUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,9 @@ class LoginTest {
     fun server() {
         TestServer.fresh()
     }
+
+    @After
+    fun close() = closeActivities()
 
     /** The shown dialog whose texts include [text], once it appears. */
     private fun dialogWith(text: String): Dialog {

@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
@@ -62,9 +63,20 @@ fun Dialog.texts() = shownTexts(window!!.decorView)
 /** Starts the app as its launcher does. */
 fun launchApp(): Activity {
     val app = RuntimeEnvironment.getApplication()
-    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-    @Suppress("UNCHECKED_CAST")
-    return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+}
+
+/** The activities a test started: [closeActivities] ends them, so no request of theirs lands in the next test. */
+private val started = mutableListOf<ActivityController<Activity>>()
+
+@Suppress("UNCHECKED_CAST")
+private fun start(intent: Intent): Activity =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).also { started += it }.setup().get()
+
+fun closeActivities() {
+    started.asReversed().forEach { it.close() }
+    started.clear()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Builds the app's activity that [from] started (a user would now see it); system screens such as
@@ -79,8 +91,7 @@ fun follow(from: Activity): Activity {
         }
         intent != null
     }
-    @Suppress("UNCHECKED_CAST")
-    return Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<Activity>, intent).setup().get()
+    return start(intent!!)
 }
 
 fun LoginActivity.destination(): Int? =
