@@ -100,8 +100,8 @@ class AccountTest {
     }
 
     private fun Fragment.texts() = shownTexts(requireView())
-    private fun Fragment.click(id: Int) = requireView().findViewById<View>(id).performClick().also { settle() }
-    private fun Dialog.click(id: Int) = findViewById<View>(id).performClick().also { settle() }
+    private fun Fragment.click(id: Int) = tap(requireView().findViewById(id)).also { settle() }
+    private fun Dialog.click(id: Int) = tap(findViewById(id)).also { settle() }
     private fun Dialog.edit(id: Int): EditText = findViewById(id)
 
     /** The dialog or sheet that [click] opens (passing over the progress dialog). */
@@ -252,7 +252,7 @@ class AccountTest {
         sheet.edit(R.id.etCity).setText("Berlin")
 
         // the home phone is checked against the country picked for it
-        pickCountry("king", "United Kingdom") { sheet.click(R.id.mobileLayout2) }
+        pickCountry("king", "United Kingdom") { sheet.click(R.id.ivSelectMobile2) }
         val phone = sheet.edit(R.id.etMobile2)
         assertEquals("+44", phone.text.toString())
         phone.setText("+44 20 7946")

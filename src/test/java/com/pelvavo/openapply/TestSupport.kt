@@ -3,6 +3,7 @@ package com.pelvavo.openapply
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -101,6 +102,20 @@ fun Activity.click(id: Int) {
     val view = findViewById<View>(id)
     check(view.isShown && view.isEnabled) { "${resources.getResourceEntryName(id)} is not clickable" }
     view.performClick()
+}
+
+/** Taps [view] as a finger does: scrolls it into sight, then touches its window at the view's
+ * centre, so a view that is hidden, covered or outside its sheet gets no click. */
+fun tap(view: View) {
+    check(view.isShown) { "${view.resources.getResourceEntryName(view.id)} is not shown" }
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    shadowOf(Looper.getMainLooper()).idle()
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+    val t = SystemClock.uptimeMillis()
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)

@@ -14,7 +14,7 @@ import com.pelvavo.openapply.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for R.layout.inbox_fragment: the included applicant toolbar, the tab row and the
+ * Binding for R.layout.inbox_fragment: the included module toolbar, the tab row and the
  * ViewPager2 holding the notification and message pages.
  */
 @SuppressWarnings("deprecation")
@@ -23,13 +23,13 @@ public abstract class InboxFragmentBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final ApplicantToolbarLayoutBinding tbLay;
+  public final ModuleToolbarLayoutBinding tbLay;
 
   @NonNull
   public final ViewPager2 viewPager;
 
   protected InboxFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout tabLayout, ApplicantToolbarLayoutBinding tbLay, ViewPager2 viewPager) {
+      TabLayout tabLayout, ModuleToolbarLayoutBinding tbLay, ViewPager2 viewPager) {
     // The implementation passes 0: this layout observes no fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;

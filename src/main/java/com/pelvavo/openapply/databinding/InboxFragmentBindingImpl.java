@@ -12,7 +12,7 @@ import com.pelvavo.openapply.R;
 
 /**
  * No variables. tbLay is a plain view binding, so slot 1 is wrapped with
- * ApplicantToolbarLayoutBinding.bind rather than registered as a contained binding.
+ * ModuleToolbarLayoutBinding.bind rather than registered as a contained binding.
  */
 public class InboxFragmentBindingImpl extends InboxFragmentBinding {
 
@@ -38,7 +38,7 @@ public class InboxFragmentBindingImpl extends InboxFragmentBinding {
     private InboxFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , bindings[1] != null ? com.pelvavo.openapply.databinding.ApplicantToolbarLayoutBinding.bind((android.view.View) bindings[1]) : null
+            , bindings[1] != null ? com.pelvavo.openapply.databinding.ModuleToolbarLayoutBinding.bind((android.view.View) bindings[1]) : null
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
