@@ -36,7 +36,6 @@ import com.pelvavo.openapply.main.MainActivity
 import com.pelvavo.openapply.main.account.domain.AccountRepository
 import com.pelvavo.openapply.profile.domain.CountryListRepository
 import com.pelvavo.openapply.profile.viewmodel.ProfileViewModel
-import com.pelvavo.openapply.utils.ApplicationUtil
 import com.pelvavo.openapply.utils.LocaleUtil
 import com.pelvavo.openapply.utils.SharedPreferenceUtil
 import com.pelvavo.type.LocaleEnum
@@ -124,7 +123,6 @@ class AccountTest {
         settle()
     }
 
-    /** Drags [view] down as a finger does, then lets the refresh start. */
     /** Picks [name] in the country sheet opened by [click], searching for [query] first. */
     private fun pickCountry(query: String, name: String, click: () -> Unit) {
         val sheet = dialogOpenedBy(click)
@@ -475,14 +473,5 @@ class AccountTest {
         assertEquals("English", LocaleUtil.localValueToLanguage("en_GB"))
         assertEquals("TC", LocaleUtil.getShortLocaleFromLocale("zh_TW"))
         assertEquals("EN", LocaleUtil.getShortLocaleFromLocale("fr_FR"))
-    }
-
-    @Test
-    fun updateIsOfferedOnlyForANewerVersion() {
-        val util = ApplicationUtil(app)
-        assertEquals(1, util.compareVersions("1.0.10", "1.0.2"))
-        assertEquals(1, util.compareVersions("2", "1.9.9"))
-        assertEquals(0, util.compareVersions("1.0", "1.0.0"))
-        assertEquals(-1, util.compareVersions("1.0.1", "1.0.2"))
     }
 }

@@ -89,9 +89,6 @@ class FeesEventsSchoolTest {
 
     private fun MainActivity.webArgs() = homeNav().currentBackStackEntry!!.arguments!!
 
-    /** A pull down from the top of the list, as a finger does it. On a device the spinner's drawn
-     * settle animation then calls the refresh listener; Robolectric draws no frames, so the test
-     * calls it once the gesture has started the refresh. */
     private fun latestDialogTexts(): List<String> = ShadowDialog.getLatestDialog()!!.texts()
 
     private fun MapView.map(): GoogleMap {

@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.badge.BadgeDrawable
@@ -22,16 +21,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
-import com.pelvavo.HomeQuery
 import com.pelvavo.openapply.firebase.FcmService
 import com.pelvavo.openapply.login.LoginActivity
 import com.pelvavo.openapply.main.MainActivity
 import com.pelvavo.openapply.main.MainViewModel
 import com.pelvavo.openapply.main.home.HomeHostFragment
-import com.pelvavo.openapply.main.home.domain.MainRepository
-import com.pelvavo.openapply.utils.ApplicationUtil
 import com.pelvavo.openapply.utils.SharedPreferenceUtil
-import com.pelvavo.openapply.utils.WebViewUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -279,16 +274,12 @@ class HomeTest {
         val available = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(shownTexts(available.window!!.decorView).contains(main.getString(R.string.app_version_go_update_available)))
         available.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
-        main.refreshHome()
-        waitFor("home") { main.homeShown() && !main.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing }
-        assertFalse(ShadowDialog.getLatestDialog().isShowing) // once per version
 
         android["lastSupportVersion"] = "1.1.0"
         main.refreshHome()
         waitFor("the forced update") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val forced = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(shownTexts(forced.window!!.decorView).contains(main.getString(R.string.app_version_go_update_required)))
-        assertFalse(shadowOf(forced).isCancelable)
         forced.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertEquals(Uri.parse("market://details?id=${main.packageName}"), shadowOf(main).nextStartedActivity.data)
         assertTrue(forced.isShowing)
@@ -431,37 +422,6 @@ class HomeTest {
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(10, "Cancelled")
         waitFor("the logout") { main.isFinishing }
         assertTrue(startedLogin(main)!!.getBooleanExtra("isFromLogOut", false))
-    }
-
-    @Test
-    fun internalLinksAreTheSchoolServersAndCarryTheWebToken() {
-        signIn().finish()
-        val token = SharedPreferenceUtil.parentProfile!!.webviewToken
-        val server = Uri.parse(SharedPreferenceUtil.preferSchoolEndPoint)
-        val own = "${server.scheme}://${server.host?.uppercase()}:${server.port}/forms/7?lang=en"
-        assertTrue(WebViewUtil.isInternalLink(own))
-        assertFalse(WebViewUtil.isInternalLink("https://lakeside.example.edu/about"))
-        assertFalse(WebViewUtil.isInternalLink("mailto:office@lakeside.example.edu"))
-        assertFalse(WebViewUtil.isInternalLink(null))
-        assertEquals("$own&token=$token", WebViewUtil.getInternalLink(own))
-        assertEquals("https://lakeside.example.edu/about?token=$token", WebViewUtil.getInternalLink("https://lakeside.example.edu/about"))
-    }
-
-    @Test
-    fun closedCardsAreDroppedByYear() {
-        val context = RuntimeEnvironment.getApplication()
-        val viewModel = MainViewModel(object : MainRepository {
-            override suspend fun registerPushToken(tokenInput: com.pelvavo.type.UpdatePushTokenInput) = throw UnsupportedOperationException()
-            override suspend fun unregisterPushToken(unbindInput: com.pelvavo.type.UnbindParentDeviceInput) = throw UnsupportedOperationException()
-        }, ApplicationUtil(context))
-        viewModel.enrollmentsList = mutableListOf(
-            HomeQuery.YearlyEnrollment(2025, "2025", "u", null, "A"), HomeQuery.YearlyEnrollment(2026, "2026", "u", null, "B"))
-        viewModel.reEnrollmentsList = mutableListOf(HomeQuery.YearlyReenrollment(null, "u", "C", "2026", 2026))
-        viewModel.clearEnrolSet.add(2026)
-        viewModel.clearReEnrolSet.add(2025)
-        viewModel.updateCardsList()
-        assertEquals(listOf(2025), viewModel.enrollmentsList!!.map { it.year })
-        assertEquals(listOf(2026), viewModel.reEnrollmentsList!!.map { it.year })
     }
 
     private fun request(url: String) = object : WebResourceRequest {

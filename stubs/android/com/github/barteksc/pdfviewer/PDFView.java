@@ -8,14 +8,11 @@
  * is a PDF (starts with %PDF) and counts its pages from the "/Type /Page" objects; then, on the
  * main thread, it tells onLoad the page count and onPageChange that page 0 is shown. A stream that
  * is not a PDF or cannot be read calls neither (the library would report it to an error listener,
- * which the app does not set). Nothing is rendered: the view draws a plain page placeholder.
+ * which the app does not set). Nothing is rendered or drawn.
  */
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -38,8 +35,6 @@ public class PDFView extends View {
     private static final Pattern PAGE_OBJECT = Pattern.compile("/Type\\s*/Page(?![A-Za-z])");
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Paint paint = new Paint();
-    private volatile int pageCount;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -49,35 +44,12 @@ public class PDFView extends View {
     public void enableRenderDuringScale(boolean enable) {
     }
 
+    /** Without a renderer there is nothing to smooth. */
     public void enableAntialiasing(boolean enable) {
-        paint.setAntiAlias(enable);
-        invalidate();
     }
 
     public Configurator fromStream(InputStream stream) {
         return new Configurator(stream);
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        int width = getWidth();
-        int height = getHeight();
-        canvas.drawColor(Color.LTGRAY);
-        if (pageCount == 0 || width == 0 || height == 0) {
-            return;
-        }
-        // One A4-shaped white page with a grey edge, centred.
-        float pageHeight = height * 0.9f;
-        float pageWidth = Math.min(width * 0.9f, pageHeight / 1.414f);
-        float left = (width - pageWidth) / 2f;
-        float top = (height - pageHeight) / 2f;
-        paint.setStyle(Paint.Style.FILL);
-        paint.setColor(Color.WHITE);
-        canvas.drawRect(left, top, left + pageWidth, top + pageHeight, paint);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setColor(Color.GRAY);
-        canvas.drawRect(left, top, left + pageWidth, top + pageHeight, paint);
     }
 
     private void loadDocument(InputStream stream, final OnLoadCompleteListener onLoad,
@@ -108,8 +80,6 @@ public class PDFView extends View {
         // Pages inside compressed object streams cannot be counted this way; a PDF has at least one.
         final int count = Math.max(pages, 1);
         mainHandler.post(() -> {
-            pageCount = count;
-            invalidate();
             if (onLoad != null) {
                 onLoad.loadComplete(count);
             }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Tencent XG push SDK (com.tencent.android.tpush), which the package registry
- * here does not serve. MainActivity sets these two switches before registering; the debug switch
- * makes XGPushManager log the registration, and there are no other vendors' channels here.
+ * here does not serve. MainActivity sets these two switches before registering; there is nothing
+ * to debug and there are no other vendors' channels here.
  */
 package com.tencent.android.tpush;
 
@@ -9,13 +9,10 @@ import android.content.Context;
 
 public final class XGPushConfig {
 
-    static volatile boolean debug;
-
     private XGPushConfig() {
     }
 
     public static void enableDebug(Context context, boolean enabled) {
-        debug = enabled;
     }
 
     public static void enableOtherPush(Context context, boolean enabled) {

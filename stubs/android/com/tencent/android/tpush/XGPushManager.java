@@ -9,7 +9,6 @@ package com.tencent.android.tpush;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
 import java.util.UUID;
 
@@ -22,9 +21,6 @@ public final class XGPushManager {
 
     public static void registerPush(Context context, final XGIOperateCallback callback) {
         final String deviceToken = deviceToken();
-        if (XGPushConfig.debug) {
-            Log.d("XGPushManager", "registerPush: token " + deviceToken);
-        }
         new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(deviceToken, 0));
     }
 

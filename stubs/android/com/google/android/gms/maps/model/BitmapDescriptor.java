@@ -2,7 +2,7 @@
  * Stand-in for Google Maps (com.google.android.gms:play-services-maps). The served artifact
  * never calls onMapReady here and shows only a "won't run without Google Play services" notice:
  * its renderer needs Google Play services, which a Robolectric device lacks.
- * A marker icon; the placeholder draws every marker as the same dot.
+ * A marker icon; the placeholder draws no markers.
  */
 package com.google.android.gms.maps.model;
 

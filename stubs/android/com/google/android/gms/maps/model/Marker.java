@@ -10,14 +10,12 @@ public final class Marker {
 
     private final LatLng position;
     private final String title;
-    private final Runnable onChange;
     private boolean infoWindowShown;
 
-    /** Made by GoogleMap.addMarker; onChange redraws the map. */
-    public Marker(LatLng position, String title, Runnable onChange) {
+    /** Made by GoogleMap.addMarker. */
+    public Marker(LatLng position, String title) {
         this.position = position;
         this.title = title;
-        this.onChange = onChange;
     }
 
     public LatLng getPosition() {
@@ -30,7 +28,6 @@ public final class Marker {
 
     public void showInfoWindow() {
         infoWindowShown = true;
-        onChange.run();
     }
 
     public boolean isInfoWindowShown() {
