@@ -56,6 +56,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import stubserver.Obj
 import stubserver.objs
@@ -220,6 +221,25 @@ class AccountTest {
         waitFor("the welcome screen") { login.destination() == R.id.welcomeFragment }
         assertTrue(main.isFinishing)
         assertTrue(SharedPreferenceUtil.token.isNullOrBlank())
+    }
+
+    @Test
+    fun rateOkAsksTheReviewLibraryForTheReviewFlowAndBackDoesNot() {
+        val main = signIn()
+        val account = main.accountTab()
+        // the library logs each request; with no Play Store here it then fails and the app goes on
+        fun reviewRequests() = ShadowLog.getLogsForTag("PlayCore").count { "requestInAppReview" in it.msg }
+        val rate = dialogOpenedBy { account.click(R.id.cvRate) } as AlertDialog
+        assertTrue(main.getString(R.string.rate_us_detail) in rate.texts())
+        rate.onBackPressed()
+        settle()
+        assertFalse(rate.isShowing)
+        assertEquals(0, reviewRequests())
+
+        val again = dialogOpenedBy { account.click(R.id.cvRate) } as AlertDialog
+        again.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the review request") { reviewRequests() == 1 }
+        assertFalse(again.isShowing)
     }
 
     @Test

@@ -287,9 +287,9 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
                     positiveButton = getString(R.string.common_sure)
                     negativeButton = getString(R.string.common_cancel)
                     isCancelable = true
-                    // The value 2 is what onPositiveButtonClick checks to run the logout. Other
-                    // dialogs here leave dialogType unset, so their positive button only
-                    // dismisses.
+                    // The value 2 is what onPositiveButtonClick checks to run the logout, as 3
+                    // runs the rate dialog's in-app review. Other dialogs here leave dialogType
+                    // unset (1), so their positive button only dismisses.
                     dialogType = 2
                     dialogListener = this@AccountFragment
                 }
@@ -324,6 +324,7 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
         val dialogData = DialogData(getString(R.string.rate_us_detail)).apply {
             positiveButton = getString(R.string.common_sure)
             isCancelable = true
+            dialogType = 3
             dialogListener = this@AccountFragment
         }
         showDialog(dialogData)
@@ -409,7 +410,11 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
 
     override fun onPositiveButtonClick(dialogInterface: DialogInterface?, dialogType: Int?) {
         when (dialogType) {
-            // This must match the dialogType set on the logout dialog in onClick.
+            // These must match the dialogType set on the rate dialog and the logout dialog.
+            3 -> {
+                dialogInterface?.dismiss()
+                launchInAppReview()
+            }
             2 -> {
                 dialogInterface?.dismiss()
                 (activity as? MainActivity)?.unRegisterPushToken(SharedPreferenceUtil.deviceID)
