@@ -268,18 +268,19 @@ class HomeTest {
         val main = signIn()
         waitFor("home") { main.homeShown() }
         val android = store.appVersions.first { it["os"] == "ANDROID" }
+        /** Refreshes home and returns the update dialog it shows, checking its [message]. */
+        fun updateDialogOnRefresh(message: Int): AlertDialog {
+            main.refreshHome()
+            waitFor("the update dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+            return (ShadowDialog.getLatestDialog() as AlertDialog).also {
+                assertTrue(shownTexts(it.window!!.decorView).contains(main.getString(message)))
+            }
+        }
         android["version"] = "1.1.0"
-        main.refreshHome()
-        waitFor("the update dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        val available = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(shownTexts(available.window!!.decorView).contains(main.getString(R.string.app_version_go_update_available)))
-        available.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        updateDialogOnRefresh(R.string.app_version_go_update_available).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
 
         android["lastSupportVersion"] = "1.1.0"
-        main.refreshHome()
-        waitFor("the forced update") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        val forced = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(shownTexts(forced.window!!.decorView).contains(main.getString(R.string.app_version_go_update_required)))
+        val forced = updateDialogOnRefresh(R.string.app_version_go_update_required)
         forced.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertEquals(Uri.parse("market://details?id=${main.packageName}"), shadowOf(main).nextStartedActivity.data)
         assertTrue(forced.isShowing)
