@@ -20,7 +20,8 @@ class ApplicantProfileRelationshipAdapter : BaseRecycleViewAdapter<HomeQuery.Rel
         val item: HomeQuery.Relationship = dataItems[position]
         holder.binding.relationship = item
         // The time shown comes from the parent's updatedAt. If parent or updatedAt is null, the
-        // time text is not set at all.
+        // time text is left empty.
+        holder.binding.tvUpdateInfoTime.text = null
         val createdTime: String? = item.parent?.updatedAt?.toString()
         createdTime?.let {
             // The source pattern has no zone or fraction part, e.g. "2023-01-05T10:20:30".
