@@ -57,7 +57,7 @@ class ApplicantProfileDetailsFragment : Hilt_ApplicantProfileDetailsFragment<App
         mBinding.tbLay.tvTitle.setTextColor(resources.getColor(R.color.white))
         if(viewModel.applicantProfileDetails != null) {
             viewModel.applicantProfileDetails?.let {
-                if (id.toString() == SharedPreferenceUtil.getParentProfile()?.id) {
+                if (it.id.toString() == SharedPreferenceUtil.getParentProfile()?.id) {
                     // getDrawable with a theme argument exists only from API 21; older devices use
                     // the theme-less overload.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
