@@ -94,8 +94,10 @@ class ApplicantProfileFragment : Hilt_ApplicantProfileFragment(), DialogListener
             SharedPreferenceUtil.parentId, SharedPreferenceUtil.parentEmail
         )
         // Reset per-screen state held in the activity-scoped view model, so a previous applicant's
-        // data and hide-completed setting do not carry over to this fragment instance.
+        // data, hide-completed setting and initial fetch state do not carry over to this fragment
+        // instance.
         applicantProfileViewModel.updatedApplicantData = null
+        applicantProfileViewModel.initDataPull = true
         applicantProfileViewModel.isHideComplete = false
         // List.get throws if selectedApplicantIndex is outside myStudentData. The id and the
         // applicant are read from the same index, so they always refer to the same student.
