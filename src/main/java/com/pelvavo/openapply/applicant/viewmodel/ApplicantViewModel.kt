@@ -1,9 +1,11 @@
 package com.pelvavo.openapply.applicant.viewmodel
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
 import android.graphics.PorterDuff
+import android.net.Uri
 import android.view.View
-import android.webkit.WebView
 
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
@@ -242,9 +244,13 @@ class ApplicantViewModel @Inject constructor(private val repository: ApplicantRe
      */
 
     fun openFile(context: Context, fileUrl: String) {
-        val wv = WebView(context)
-        wv.settings.apply { javaScriptEnabled = true }
-        wv.loadUrl(fileUrl)
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(fileUrl))
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device can show this file
+        }
     }
 
     fun getImageSlideList(fileUrl: String): ArrayList<FileDao> {
