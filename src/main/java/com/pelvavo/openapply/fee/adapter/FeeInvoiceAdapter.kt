@@ -35,6 +35,8 @@ class FeeInvoiceAdapter(via: String, val context: Context) :
                     it.addDataItems(studentList)
                 }
                 rvStudents.adapter = adapter
+            } else {
+                rvStudents.adapter = null
             }
             tvTypeDetail.text = (dataItems[position] as FeesQuery.Fee).type
             tvAmountDetail.text = StringBuilder().apply {
