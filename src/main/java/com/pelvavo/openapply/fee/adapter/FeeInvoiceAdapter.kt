@@ -40,7 +40,7 @@ class FeeInvoiceAdapter(via: String, val context: Context) :
             }
             tvTypeDetail.text = (dataItems[position] as FeesQuery.Fee).type
             tvAmountDetail.text = StringBuilder().apply {
-                append((dataItems[position] as FeesQuery.Fee).currency?.symbol)
+                append((dataItems[position] as FeesQuery.Fee).currency?.symbol ?: "")
                 append((dataItems[position] as FeesQuery.Fee).amount)
             }.toString()
 

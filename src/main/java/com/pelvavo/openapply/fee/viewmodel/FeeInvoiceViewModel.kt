@@ -82,7 +82,7 @@ class FeeInvoiceViewModel @Inject constructor(
             amountSum = amountSum.setScale(precision, RoundingMode.UP)
             total = StringBuilder().apply {
                 append(total)
-                append(it.currency?.symbol)
+                append(it.currency?.symbol ?: "")
                 append(amountSum)
                 append(' ')
             }.toString()
