@@ -1,14 +1,13 @@
 /*
  * Stand-in for the barteksc Android PDF viewer's view (com.github.barteksc:android-pdf-viewer),
  * which the package registry here does not serve and whose renderer (PdfiumAndroid) is native
- * code. Only what the app calls: FilePreviewViewModel sets two render switches and loads a
- * downloaded stream with fromStream(..).onPageChange(..).onLoad(..).load().
+ * code. Only what the app calls: FilePreviewViewModel sets two render switches and loads the
+ * downloaded bytes with fromBytes(..).onPageChange(..).onLoad(..).load().
  *
- * load() reads the stream on the calling thread (the app calls it on an IO thread), checks that it
- * is a PDF (starts with %PDF) and counts its pages from the "/Type /Page" objects; then, on the
- * main thread, it tells onLoad the page count and onPageChange that page 0 is shown. A stream that
- * is not a PDF or cannot be read calls neither (the library would report it to an error listener,
- * which the app does not set). Nothing is rendered or drawn.
+ * load() checks that the bytes are a PDF (start with %PDF) and counts its pages from the
+ * "/Type /Page" objects; then, on the main thread, it tells onLoad the page count and onPageChange
+ * that page 0 is shown. Bytes that are not a PDF call neither (the library would report it to an
+ * error listener, which the app does not set). Nothing is rendered or drawn.
  */
 package com.github.barteksc.pdfviewer;
 
@@ -22,9 +21,6 @@ import android.view.View;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -48,25 +44,12 @@ public class PDFView extends View {
     public void enableAntialiasing(boolean enable) {
     }
 
-    public Configurator fromStream(InputStream stream) {
-        return new Configurator(stream);
+    public Configurator fromBytes(byte[] bytes) {
+        return new Configurator(bytes);
     }
 
-    private void loadDocument(InputStream stream, final OnLoadCompleteListener onLoad,
+    private void loadDocument(byte[] bytes, final OnLoadCompleteListener onLoad,
             final OnPageChangeListener onPageChange) {
-        byte[] bytes;
-        try (InputStream in = stream) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            bytes = out.toByteArray();
-        } catch (IOException e) {
-            Log.w(TAG, "Could not read the document", e);
-            return;
-        }
         String text = new String(bytes, StandardCharsets.ISO_8859_1);
         if (!text.startsWith("%PDF")) {
             Log.w(TAG, "Not a PDF document");
@@ -91,12 +74,12 @@ public class PDFView extends View {
 
     /** The chained settings of one document load, ended by load(). */
     public class Configurator {
-        private final InputStream stream;
+        private final byte[] bytes;
         private OnLoadCompleteListener onLoadCompleteListener;
         private OnPageChangeListener onPageChangeListener;
 
-        private Configurator(InputStream stream) {
-            this.stream = stream;
+        private Configurator(byte[] bytes) {
+            this.bytes = bytes;
         }
 
         public Configurator onLoad(OnLoadCompleteListener listener) {
@@ -110,7 +93,7 @@ public class PDFView extends View {
         }
 
         public void load() {
-            loadDocument(stream, onLoadCompleteListener, onPageChangeListener);
+            loadDocument(bytes, onLoadCompleteListener, onPageChangeListener);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.pelvavo.openapply.file_preview.ui
 
 import android.content.Intent
 import android.view.View
+import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
@@ -43,13 +44,15 @@ class FilePreviewViewModel @Inject constructor() : ViewModel() {
 
                 // The connection and the read run on the IO dispatcher because Android throws
                 // NetworkOnMainThreadException for network calls on the main thread.
+                try {
                 withContext(Dispatchers.IO) {
                     urlConnection.connect()
                     // Only HTTP 200 is rendered; any other status, including other 2xx codes,
                     // hides the spinner and shows the loading-failed toast.
                     if (urlConnection.responseCode == HttpURLConnection.HTTP_OK) {
-                        val `in` = BufferedInputStream(urlConnection.inputStream)
-                       mBinding.pdfView.fromStream(`in`)
+                        val bytes = BufferedInputStream(urlConnection.inputStream).use { it.readBytes() }
+                        withContext(Dispatchers.Main) {
+                       mBinding.pdfView.fromBytes(bytes)
                                 .onPageChange { page, pageCount ->
                                     mBinding.tvPageNo.visibility = View.VISIBLE
                                     // The page index is zero-based, so page 0 of 5 shows "1/5".
@@ -66,6 +69,7 @@ class FilePreviewViewModel @Inject constructor() : ViewModel() {
                                     }
                                 }
                                 .load()
+                        }
                     } else {
                         // This block runs on the IO dispatcher, so the view and toast changes
                         // switch to the main thread.
@@ -78,8 +82,16 @@ class FilePreviewViewModel @Inject constructor() : ViewModel() {
                         }
                     }
                 }
+                } finally {
+                    urlConnection.disconnect()
+                }
             } catch (e: Exception) {
-                // loading failures are ignored
+                // loading failures hide the spinner and show the loading-failed toast
+                mBinding.progressBar.visibility = View.GONE
+                mBinding.root.context.showToast(
+                    mBinding.root.context.getString(R.string.wed_toast_loadingfail),
+                    Toast.LENGTH_LONG
+                )
             }
         }
     }
@@ -171,7 +183,13 @@ class FilePreviewViewModel @Inject constructor() : ViewModel() {
                 ) // toYDelta
             }
 
-            view.visibility = View.GONE
+            animate.setAnimationListener(object : Animation.AnimationListener {
+                override fun onAnimationStart(animation: Animation) {}
+                override fun onAnimationRepeat(animation: Animation) {}
+                override fun onAnimationEnd(animation: Animation) {
+                    view.visibility = View.GONE
+                }
+            })
             animate.duration = 500
             animate.fillAfter = true
             view.startAnimation(animate)
