@@ -136,7 +136,7 @@ class LoginActivity : Hilt_LoginActivity() {
         finish()
         val intent = Intent(this@LoginActivity, this@LoginActivity::class.java).apply {
             putExtra("recreateForLocal", true)
-            putExtra("restoreEmail", loginViewModel.userEmail.toString())
+            putExtra("restoreEmail", loginViewModel.userEmail)
             putExtra("restoreSchool", Gson().toJson(loginViewModel.schoolInfo))
         }
         startActivity(intent)
