@@ -1,5 +1,6 @@
 package com.pelvavo.openapply.login.forgotpassword.ui
 
+import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -153,7 +154,11 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(), DialogListener {
         emailApp.addCategory(Intent.CATEGORY_APP_EMAIL)
         // Starts the mail app in its own task instead of on top of this screen.
         emailApp.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        startActivity(emailApp)
+        try {
+            startActivity(emailApp)
+        } catch (e: ActivityNotFoundException) {
+            // No mail app is installed, so there is nothing to open.
+        }
     }
 
     override fun onNeutralButtonClick(dialogInterface: DialogInterface?, dialogType: Int?) {
