@@ -64,7 +64,7 @@ class SignInFragment : Hilt_SignInFragment<SignInFragmentBinding>(), DialogListe
                         SharedPreferenceUtil.saveParentEmail(viewModel.signInEmail)
                         SharedPreferenceUtil.setParentProfile(parent)
                         token.let { SharedPreferenceUtil.setToken(it) }
-                        SharedPreferenceUtil.setPreferredLocale(parent.locale?.rawValue.toString())
+                        SharedPreferenceUtil.setPreferredLocale(parent.locale?.rawValue.orEmpty())
                         // An empty string replaces any remembered email when the box is unchecked.
                         SharedPreferenceUtil.setRememberedEmail(if (mBinding.cbRemember.isChecked) viewModel.signInEmail else "")
 
@@ -85,8 +85,10 @@ class SignInFragment : Hilt_SignInFragment<SignInFragmentBinding>(), DialogListe
                         // to sign-in.
                         findNavController().navigate(R.id.action_signInFragment_to_mainActivity)
                         requireActivity().finish()
+                        return@observe
                     }
                 }
+                showSignInError()
             } else if (result is NetworkResult.Loading) {
                 requireContext().doHideKeyboard(mBinding.btnSignIn)
                 showProgressDialog(false)
@@ -190,7 +192,7 @@ class SignInFragment : Hilt_SignInFragment<SignInFragmentBinding>(), DialogListe
                 viewModel.isValidPwd(s)
             }
         })
-        viewModel.signInEnableLiveData.observe(this) { isEnableSignIn ->
+        viewModel.signInEnableLiveData.observe(viewLifecycleOwner) { isEnableSignIn ->
             if (isEnableSignIn && (mBinding.etPassword.length() >= ConstantUtils.PASSWORD_LENGTH)) {
                 mBinding.btnSignIn.isEnabled = true
                 mBinding.btnSignIn.isClickable = true
@@ -237,6 +239,16 @@ class SignInFragment : Hilt_SignInFragment<SignInFragmentBinding>(), DialogListe
             }
         }
         mBinding.privacyInclude.tvAbout.let { it.setSpannableAboutApp(requireContext()) }
+    }
+
+    private fun showSignInError() {
+        hideProgressDialog()
+        val dialogData = DialogData(getString(R.string.login_toast_error))
+        dialogData.title = getString(R.string.login_toast_error)
+        dialogData.positiveButton = getString(R.string.common_cancel)
+        dialogData.isCancelable = true
+        dialogData.dialogListener = this
+        showDialog(dialogData)
     }
 
     /**
