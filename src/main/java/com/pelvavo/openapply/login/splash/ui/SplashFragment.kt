@@ -19,6 +19,14 @@ class SplashFragment : Hilt_SplashFragment() {
 
     private val loginViewModel: LoginViewModel by activityViewModels()
 
+    private val loginHandler = Handler(Looper.getMainLooper())
+    private val loginRunnable = Runnable { loginAction() }
+
+    override fun onDestroy() {
+        loginHandler.removeCallbacks(loginRunnable)
+        super.onDestroy()
+    }
+
     override fun onFragmentReady(binding: ViewBinding, savedInstanceState: Bundle?) {}
 
     override fun onPreFragmentReady() {
@@ -40,9 +48,7 @@ class SplashFragment : Hilt_SplashFragment() {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && Build.VERSION.CODENAME != "S") {
                     loginAction()
                 } else {
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        loginAction()
-                    }, 1000)
+                    loginHandler.postDelayed(loginRunnable, 1000)
                 }
             }
         }
