@@ -35,6 +35,11 @@ class WelcomeFragment : Hilt_WelcomeFragment<com.pelvavo.openapply.databinding.W
     private val loginViewModel: LoginViewModel by activityViewModels()
     lateinit var mBinding: com.pelvavo.openapply.databinding.WelcomeFragmentBinding
     var isFromLocalChange: Boolean = false
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            (activity as BaseActivity<*>).backPressedToOSHome()
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -195,13 +200,10 @@ class WelcomeFragment : Hilt_WelcomeFragment<com.pelvavo.openapply.databinding.W
                 if (this.isNotEmpty()) jumpToSignIn(this)
             }
         }
+        backPressedCallback.remove()
         (activity as BaseActivity<*>).onBackPressedDispatcher.addCallback(
             this,
-            object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    (activity as BaseActivity<*>).backPressedToOSHome()
-                }
-            }
+            backPressedCallback
         )
     }
 
