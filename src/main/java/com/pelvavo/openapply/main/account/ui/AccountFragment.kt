@@ -177,7 +177,7 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
         mBinding.account.tvAccountEmail.text = parentData?.email
         // MainViewModel is shared with the activity, so data pushed by updateCurrentParentData
         // after a pull lands here and overwrites the cached values shown above.
-        mainViewModel.currentParentData.observe(this, {
+        mainViewModel.currentParentData.observe(viewLifecycleOwner, {
             it?.let { bindCurrentUser(it) }
         })
         // update language
@@ -199,7 +199,7 @@ class AccountFragment : Hilt_AccountFragment(), View.OnClickListener, DialogList
         // enabled. Otherwise the row is hidden and never wired.
         if (viewModel.isBiometricEnabled()) {
             mBinding.cvAutoLock.visibility = View.VISIBLE
-            viewModel.isAutoLockEnabled.observe(this, {
+            viewModel.isAutoLockEnabled.observe(viewLifecycleOwner, {
                 mBinding.swAutoLock.isChecked = it
             })
             mBinding.swAutoLock.setOnClickListener {
