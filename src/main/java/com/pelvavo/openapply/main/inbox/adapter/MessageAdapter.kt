@@ -145,8 +145,11 @@ class MessageAdapter(val context: Context) :
         }
 
         holder.binding.btnResend.setOnClickListener {
-            // The position is captured at bind time.
-            listener?.invoke(it, dataItems[position], position)
+            // The position is read when the button is clicked.
+            val currentPosition = holder.adapterPosition
+            if (currentPosition in dataItems.indices) {
+                listener?.invoke(it, dataItems[currentPosition], currentPosition)
+            }
         }
     }
 
