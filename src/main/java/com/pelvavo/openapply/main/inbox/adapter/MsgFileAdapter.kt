@@ -29,12 +29,12 @@ class MsgFileAdapter(val context: Context) :
                 it.loadFileIcon(fileExt)
             }
             tvFileName.text = item.title
-            // When fileSize is null, no size text is set.
-            item.fileSize?.let {
+            // When fileSize is null, the size text is cleared.
+            tvFileSize.text = item.fileSize?.let {
                 // The size is formatted for the context's locale, for example 1500 becomes "1.5
                 // kB".
-                tvFileSize.text = Formatter.formatFileSize(context, it.toLong())
-            }
+                Formatter.formatFileSize(context, it.toLong())
+            } ?: ""
 
             cardView.setOnClickListener { view ->
                 val context = root.context
