@@ -324,6 +324,10 @@ class InboxTest {
         tapText(chatRow(9))
         waitFor("the web page") { inboxNav().currentDestination?.id == R.id.webViewFragment }
         assertTrue(inboxNav().currentBackStackEntry!!.arguments!!.getString(ConstantUtils.WEB_LOAD_URL)!!.startsWith("$link?token=wv-"))
+        // back from the web page the chat shows its messages again
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor("the chat") { inboxNav().currentDestination?.id == R.id.chatFragment }
+        waitFor("the newest message") { "The form" in shownTexts(chatRow(chat().adapter!!.itemCount - 1)) }
     }
 
     @Test

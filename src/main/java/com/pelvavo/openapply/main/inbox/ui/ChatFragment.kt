@@ -435,6 +435,10 @@ class ChatFragment : Hilt_ChatFragment(), DialogListener {
 
         if (viewModel.initialPull) {
             viewModel.pullMsgListData()
+        } else {
+            // The view was recreated: rebind the list already held in the view model.
+            updateShimmerLayout()
+            populateMsgList(viewModel.msgList.map { it.node }.reversed())
         }
 
         //ToolBar content
@@ -616,7 +620,10 @@ class ChatFragment : Hilt_ChatFragment(), DialogListener {
     override fun onDestroyView() {
         super.onDestroyView()
         (activity as MainActivity).showBottomNavigation()
+    }
 
+    override fun onDestroy() {
+        super.onDestroy()
         pickImageViewModel.uploadDocumentObserver.removeObservers(this)
         pickImageViewModel.uploadFileObserver().removeObservers(this)
         pickImageViewModel.fileUploadProgressObserver.removeObservers(this)
