@@ -60,14 +60,14 @@ class InboxFragment :
         mBinding.tbLay.ivMenuFilter.setOnClickListener {
             showFilterDialog()
         }
-        mainViewModel.unReadNotification.observe(this) { notificationCount ->
+        mainViewModel.unReadNotification.observe(viewLifecycleOwner) { notificationCount ->
             val notificationTab = mBinding.tabLayout.getTabAt(0)
             notificationTab?.text = if (notificationCount != 0)
                 getString(R.string.inbox_notification) + " ($notificationCount)"
             else
                 getString(R.string.inbox_notification)
         }
-        mainViewModel.unreadMsg.observe(this) { messageCount ->
+        mainViewModel.unreadMsg.observe(viewLifecycleOwner) { messageCount ->
             val messageTab = mBinding.tabLayout.getTabAt(1)
             messageTab?.text = if (messageCount != 0)
                 getString(R.string.inbox_messages) + " ($messageCount)"
@@ -179,7 +179,7 @@ class InboxFragment :
         notificationFragment = NotificationFragment.getInstance()
         messageFragment = MessageFragment.getInstance()
 
-        val fragmentManager = requireActivity().supportFragmentManager
+        val fragmentManager = childFragmentManager
 
         val adapter = ApplicantPagerAdapter(
             fragmentManager,
