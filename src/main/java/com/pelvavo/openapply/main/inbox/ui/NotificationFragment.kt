@@ -90,6 +90,9 @@ class NotificationFragment : Hilt_NotificationFragment(), DialogListener, Recycl
                     if (edge != null) viewModel.readNotificationList.add(edge)
                 }
                 viewModel.initialPull = false
+                // This pull cancelled any page still loading, so none is in flight now.
+                viewModel.isLoadingMore = false
+                mBinding.pbLoadMore.visibility = View.GONE
                 viewModel.readNotificationDataResponse.value = null
                 mBinding.swipeRefreshLayout.isRefreshing = false
                 viewModel.isNoInternetConnectionViewed = true

@@ -42,6 +42,7 @@ class NotificationViewModel @Inject constructor(
     // a new pull of a list replaces the one still running, whose answer may be for another filter
     private var unReadPull: Job? = null
     private var readPull: Job? = null
+    private var morePull: Job? = null
 
     fun pullUnReadNotification(
         filterBy: ParentNotificationFilterEnum,
@@ -79,6 +80,7 @@ class NotificationViewModel @Inject constructor(
         isPullToRefresh: Boolean
     ) {
         readPull?.cancel()
+        morePull?.cancel()
         readPull = viewModelScope.launch {
             try {
                 if (isPullToRefresh) {
@@ -115,7 +117,7 @@ class NotificationViewModel @Inject constructor(
     fun pullMoreReadNotification(
         filterBy: ParentNotificationFilterEnum
     ) {
-        viewModelScope.launch {
+        morePull = viewModelScope.launch {
             try {
                 moreReadNotificationDataResponse.value = NetworkResult.Loading()
 
