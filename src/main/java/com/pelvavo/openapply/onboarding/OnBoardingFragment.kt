@@ -188,16 +188,19 @@ class OnBoardingFragment : Hilt_OnBoardingFragment() {
         }
     }
 
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            (activity as BaseActivity<*>).backPressedToOSHome()
+        }
+    }
+
     override fun onResume() {
         super.onResume()
         // for back button handling
+        backPressedCallback.remove()
         (activity as BaseActivity<*>).onBackPressedDispatcher.addCallback(
             this,
-            object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    (activity as BaseActivity<*>).backPressedToOSHome()
-                }
-            })
+            backPressedCallback)
     }
 
 }
