@@ -124,11 +124,16 @@ class AccountTest {
         settle()
     }
 
-    /** Picks [name] in the country sheet opened by [click], searching for [query] first. */
-    private fun pickCountry(query: String, name: String, click: () -> Unit) {
+    /** Picks [name] in the country sheet opened by [click], searching for [query] first, after
+     * [longerQuery] where given: a shorter query finds again what the longer one left out. */
+    private fun pickCountry(query: String, name: String, longerQuery: String? = null, click: () -> Unit) {
         val sheet = dialogOpenedBy(click)
-        sheet.findViewById<SearchView>(R.id.searchView).setQuery(query, false)
         val list = sheet.findViewById<RecyclerView>(R.id.countryRecycleView)
+        if (longerQuery != null) {
+            sheet.findViewById<SearchView>(R.id.searchView).setQuery(longerQuery, false)
+            waitFor("the longer search's result") { settle(); list.adapter!!.itemCount == 0 }
+        }
+        sheet.findViewById<SearchView>(R.id.searchView).setQuery(query, false)
         waitFor("the search result") { settle(); list.adapter!!.itemCount == 1 }
         list.tapRow(name)
         assertFalse(sheet.isShowing)
@@ -265,7 +270,7 @@ class AccountTest {
         settle()
         assertEquals("1990-02-03", sheet.findViewById<TextView>(R.id.btnSelect).text.toString())
 
-        pickCountry("ger", "Germany") { sheet.click(R.id.countryLayout) }
+        pickCountry("ger", "Germany", longerQuery = "gery") { sheet.click(R.id.countryLayout) }
         assertEquals("Germany", sheet.findViewById<TextView>(R.id.tvCountry).text.toString())
         sheet.edit(R.id.etCity).setText("Berlin")
 

@@ -33,9 +33,9 @@ class CountrySelectAdapter(
                 // A missing or empty query restores the full country list
                 filterResults.values = if (!charSearch.isNullOrEmpty()) {
                     val resultList = ArrayList<CountryListQuery.CountryList>()
-                    // Searches only the items currently shown, so each longer query narrows the
-                    // previous result. Only an empty query restores the full list.
-                    dataItems.filter {
+                    // Searches the full country list, so a shorter query widens the result
+                    // again. An empty query restores the full list.
+                    profileViewModel.countryList.filter {
                         val userFilter = it.name!!.toLowerCase()
                         userFilter.contains(charSearch)
                     }.forEach {
