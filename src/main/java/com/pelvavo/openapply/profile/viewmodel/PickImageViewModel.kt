@@ -20,6 +20,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -138,6 +140,18 @@ class PickImageViewModel @Inject constructor(
     fun doRegisterPickImageResults(fragment: Fragment, pickImageTypeEnum: PickImageTypeEnum) {
         this.pickImageFileTypeEnum = pickImageTypeEnum
         this.fragmentReference = fragment
+        fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                if (fragmentReference === fragment) {
+                    fragmentReference = null
+                    startResultFromGallery = null
+                    startResultFromCrop = null
+                    startResultFromCamera = null
+                    startResultFromDocument = null
+                    startResultFromRequestPermission = null
+                }
+            }
+        })
         // Clearing the old crop and camera state stops a previous selection from being uploaded
         // under a newly registered fragment.
         doResetPreviousFileCache()
@@ -611,7 +625,7 @@ class PickImageViewModel @Inject constructor(
                         val body = MultipartBody.Builder().setType(MultipartBody.FORM)
                         // Only an existing crop output file is sent, as the "avatar" form part.
                         if (file.exists()) {
-                            val fileBody: RequestBody = RequestBody.create(file.path.toMediaTypeOrNull(),
+                            val fileBody: RequestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(),
                                     file)
                             body.addFormDataPart("avatar", file.name, fileBody)
                             val parentProfile = SharedPreferenceUtil.getParentProfile()
