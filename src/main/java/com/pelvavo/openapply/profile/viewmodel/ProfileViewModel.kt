@@ -484,4 +484,11 @@ class ProfileViewModel @Inject constructor(
             countDownTimer.value = 0
         }
     }
+
+    override fun onCleared() {
+        resendOtpCountTimer?.cancel()
+        resendOtpCountTimer = null
+        isCountDownRunning = false
+        super.onCleared()
+    }
 }
