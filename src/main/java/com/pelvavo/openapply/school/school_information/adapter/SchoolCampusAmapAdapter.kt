@@ -25,9 +25,13 @@ class SchoolCampusAmapAdapter : BaseRecycleViewAdapter<HomeQuery.Campuse, Campus
                     "&zoom=14&size=600*300&markers=small,,C:" +
                     "${this.longitude},${this.latitude}&key=YOUR_AMAP_API_KEY"
 
-            // The map image is loaded only when the binding has a mapView; the image loads
-            // asynchronously into that view.
+            // The map image is loaded only when the binding has a mapView and the campus has both
+            // coordinates; the image loads asynchronously into that view.
             holder.binding?.mapView?.let {
+                if (this.longitude == null || this.latitude == null) {
+                    it.setImageDrawable(null)
+                    return@let
+                }
                 val itemLoader = Coil.imageLoader(it.context)
                 val itemRequest = ImageRequest.Builder(it.context).data(url).target(it).build()
                 itemLoader.enqueue(itemRequest)
