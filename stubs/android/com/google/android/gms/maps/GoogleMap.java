@@ -37,6 +37,11 @@ public final class GoogleMap {
         return marker;
     }
 
+    /** Removes every marker. */
+    public void clear() {
+        markers.clear();
+    }
+
     /** The markers added so far, oldest first (the stand-in's own, for tests). */
     public List<Marker> getMarkers() {
         return new ArrayList<>(markers);

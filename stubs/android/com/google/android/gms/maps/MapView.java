@@ -42,6 +42,10 @@ public class MapView extends FrameLayout {
     public void onResume() {
     }
 
+    /** There is no renderer to pause. */
+    public void onPause() {
+    }
+
     /** Calls back on the main thread, after the current message, with this view's map. */
     public void getMapAsync(final OnMapReadyCallback callback) {
         if (map == null) {

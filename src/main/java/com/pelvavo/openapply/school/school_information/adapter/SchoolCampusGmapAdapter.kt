@@ -36,8 +36,10 @@ class SchoolCampusGmapAdapter(val campusList: List<HomeQuery.Campuse>) : Recycle
          * the map again.
          */
         fun doInitView(){
-            mapView = binding.mapView
-            mapView?.onCreate(null)
+            if (mapView == null) {
+                mapView = binding.mapView
+                mapView?.onCreate(null)
+            }
             mapView?.onResume()
             mapView?.getMapAsync(this)
         }
@@ -61,6 +63,7 @@ class SchoolCampusGmapAdapter(val campusList: List<HomeQuery.Campuse>) : Recycle
         override fun onMapReady(googleMap: GoogleMap) {
             MapsInitializer.initialize(binding.root.context.applicationContext)
             currentMap = googleMap
+            googleMap.clear()
 
             enableMapSettings(googleMap)
 
@@ -80,36 +83,41 @@ class SchoolCampusGmapAdapter(val campusList: List<HomeQuery.Campuse>) : Recycle
             var longitude = item.longitude
 
             // Geocoding is tried only when a coordinate is missing and an address exists, and it
-            // takes the first match only. Any exception leaves the coordinates null.
-            if (latitude == null || longitude == null) {
-                try {
-                    if (item.fullAddress != null) {
-                        val coder = Geocoder(binding.root.context.applicationContext)
-                        val address: List<Address>? = coder.getFromLocationName(item.fullAddress, 1)
-                        if (address != null && address.size > 0) {
-                            val location = address[0]
-                            latitude = location.latitude
-                            longitude = location.longitude
-                        }
-                    }
-                } catch (ex: Exception) {
-
-                }
-            }
-
+            // takes the first match only, off the main thread. Any exception leaves no marker.
             // With no usable coordinates, no marker is drawn and the camera is not moved.
-            if (latitude != null && longitude != null) {
-                val latLng = LatLng(latitude, longitude)
-                val markerOptions = MarkerOptions()
-                markerOptions.position(latLng)
-                markerOptions.title(item.name)
+            if (latitude == null || longitude == null) {
+                Thread {
+                    try {
+                        if (item.fullAddress != null) {
+                            val coder = Geocoder(binding.root.context.applicationContext)
+                            val address: List<Address>? = coder.getFromLocationName(item.fullAddress, 1)
+                            if (address != null && address.size > 0) {
+                                val location = address[0]
+                                binding.root.post {
+                                    if (currentItem === item) drawMarker(item, location.latitude, location.longitude)
+                                }
+                            }
+                        }
+                    } catch (ex: Exception) {
 
-                markerOptions.icon(BitmapDescriptorFactory.defaultMarker())
-
-                // The camera jumps straight to zoom level 12 on the campus, with no animation.
-                currentMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12f))
-                currentMap?.addMarker(markerOptions)?.showInfoWindow()
+                    }
+                }.start()
+            } else {
+                drawMarker(item, latitude, longitude)
             }
+        }
+
+        private fun drawMarker(item: HomeQuery.Campuse, latitude: Double, longitude: Double) {
+            val latLng = LatLng(latitude, longitude)
+            val markerOptions = MarkerOptions()
+            markerOptions.position(latLng)
+            markerOptions.title(item.name)
+
+            markerOptions.icon(BitmapDescriptorFactory.defaultMarker())
+
+            // The camera jumps straight to zoom level 12 on the campus, with no animation.
+            currentMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12f))
+            currentMap?.addMarker(markerOptions)?.showInfoWindow()
         }
 
         fun onClickListener(item: HomeQuery.Campuse){
@@ -157,6 +165,8 @@ class SchoolCampusGmapAdapter(val campusList: List<HomeQuery.Campuse>) : Recycle
     }
 
     override fun onViewRecycled(holder: SchoolCampusViewHolder) {
+        holder.currentMap?.clear()
+        holder.mapView?.onPause()
     }
 
     override fun getItemCount() = campusList.size
