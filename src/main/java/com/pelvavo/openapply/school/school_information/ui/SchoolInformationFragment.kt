@@ -80,7 +80,7 @@ class SchoolInformationFragment : BaseFragment<SchoolInformationFragmentBinding>
      * corresponding fragments
      * */
     fun loadPagerAdapter() {
-        val adapter = SchoolInfoPagerAdapter(requireActivity().supportFragmentManager, lifecycle)
+        val adapter = SchoolInfoPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
         // Order matters: the mediator titles position 0 as overview and every other position as
         // details.
         adapter.addFragment(SchoolOverviewFragment())
