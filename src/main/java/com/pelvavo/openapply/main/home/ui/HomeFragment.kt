@@ -577,12 +577,12 @@ class HomeFragment : Hilt_HomeFragment(), DialogListener {
             val cancelBtn: ImageView = view.findViewById(R.id.cancelBtn)
             val rvDropDown: RecyclerView = view.findViewById(R.id.bottomList)
             rvDropDown.adapter = PromotionLinksAdapter(linkList) {
-                linkList[it].apply {
+                linkList[it]?.url?.let { url ->
                     WebViewUtil.openLink(
                         findNavController(),
                         R.id.action_homeFragment_to_webViewFragment,
-                        this?.url.toString(),
-                        this?.text.toString()
+                        url,
+                        linkList[it]?.text.toString()
                     )
                 }
                 bottomSheetDialog.dismiss()

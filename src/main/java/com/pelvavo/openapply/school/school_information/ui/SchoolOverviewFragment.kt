@@ -36,6 +36,7 @@ class SchoolOverviewFragment : BaseFragment<SchoolOverviewFragmentBinding>() {
     private lateinit var viewPager: ViewPager
     private var currentSchool: HomeQuery.CurrentSchool? = null
     private var banners: List<HomeQuery.Photo>? = null
+    private var slideTimer: Timer? = null
 
     private val schoolPromotionAdapter: SchoolPromotionButtonAdapter by lazy {
         SchoolPromotionButtonAdapter()
@@ -160,12 +161,20 @@ class SchoolOverviewFragment : BaseFragment<SchoolOverviewFragmentBinding>() {
     }
 
     fun doAutoSlide() {
-        // Each call creates its own Timer.
+        // Each call replaces the previous Timer.
+        slideTimer?.cancel()
         val timer = Timer()
+        slideTimer = timer
         // The same 6000 ms is used for the first delay and for every later slide.
         val delayTaskSecond: Long = 6000
         // Fixed-rate scheduling keeps slides evenly spaced even if one run starts late.
         timer.scheduleAtFixedRate(SlideTimerTask(), delayTaskSecond, delayTaskSecond)
+    }
+
+    override fun onDestroyView() {
+        slideTimer?.cancel()
+        slideTimer = null
+        super.onDestroyView()
     }
 
     private fun showPromotionsLink(linkList: List<HomeQuery.Link?>, title: String?) {
@@ -181,11 +190,13 @@ class SchoolOverviewFragment : BaseFragment<SchoolOverviewFragmentBinding>() {
             val linkRecycler = view.findViewById<RecyclerView>(R.id.bottomList)
             linkRecycler.adapter = PromotionLinksAdapter(linkList) { position ->
                 val link = linkList[position]
-                WebViewUtil.openLink(
-                    findNavController(),
-                    R.id.action_schoolInformationFragment_to_webViewFragment,
-                    link?.url.toString(), link?.text.toString()
-                )
+                link?.url?.let { url ->
+                    WebViewUtil.openLink(
+                        findNavController(),
+                        R.id.action_schoolInformationFragment_to_webViewFragment,
+                        url, link.text.toString()
+                    )
+                }
                 // The sheet is closed after navigating, so going back does not return to it.
                 dialog.dismiss()
             }
