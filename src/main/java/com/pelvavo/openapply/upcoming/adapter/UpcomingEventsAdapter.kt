@@ -68,17 +68,23 @@ class UpcomingEventsAdapter(private val context: Context):
         // With three or more students, two avatars are shown plus a count of the rest, e.g. five
         // students give "+3".
         if (students.size >= 3) {
+            holder.binding.ivLeft.visibility = View.VISIBLE
+            holder.binding.ivMid.visibility = View.VISIBLE
+            holder.binding.tvMoreStudents.visibility = View.VISIBLE
             holder.binding.ivLeft.load(students[0].avatar)
             holder.binding.ivMid.load(students[1].avatar)
             holder.binding.tvMoreStudents.text = "+${students.size - 2}"
         } else if (students.size == 2) {
             holder.binding.ivLeft.visibility = View.GONE
+            holder.binding.ivMid.visibility = View.VISIBLE
+            holder.binding.ivRight.visibility = View.VISIBLE
             holder.binding.ivMid.load(students[0].avatar)
             holder.binding.ivRight.load(students[1].avatar)
             holder.binding.tvMoreStudents.visibility = View.GONE
         } else if (students.size == 1) {
             holder.binding.ivLeft.visibility = View.GONE
             holder.binding.ivMid.visibility = View.GONE
+            holder.binding.ivRight.visibility = View.VISIBLE
             holder.binding.ivRight.load(students[0].avatar)
             holder.binding.tvMoreStudents.visibility = View.GONE
         } else {
