@@ -61,7 +61,7 @@ fun ImageView.loadCircleImageFromUri(uri: Uri?) {
 @BindingAdapter("loadFlag")
 fun ImageView.loadFlag(alpha: String?) {
     alpha?.let {
-        var fileName: String = it.lowercase(Locale.getDefault())
+        var fileName: String = it.lowercase(Locale.ROOT)
 
         if (fileName == "tw" && ((SharedPreferenceUtil.getPreferEndPoint() == "China") || ("cn" == "cn"))) {
             fileName = "unknown"
@@ -349,7 +349,7 @@ fun TextView.createFileContentText(
 /**
  * Displays the first letter of the first name and of the last name
  */
-@BindingAdapter("loadFirstLastNameChar")
+@BindingAdapter(value = ["loadFirstLastNameChar", "loadLastNameChar"], requireAll = false)
 fun TextView.loadFirstLastNameChar(firstName: String?, lastName: String?) {
     val builder = StringBuilder()
     if (!firstName.isNullOrEmpty()) {
