@@ -118,7 +118,7 @@ fun Context.openFiles(fileUrl: String) {
             intent.setDataAndType(file, "application/vnd.ms-excel")
         } else if (fileUrl.contains(".zip") || fileUrl.contains(".rar")) {
             // Compressed files
-            intent.setDataAndType(file, "application/x-wav")
+            intent.setDataAndType(file, if (fileUrl.contains(".zip")) "application/zip" else "application/x-rar-compressed")
         } else if (fileUrl.contains(".rtf")) {
             // RTF file
             intent.setDataAndType(file, "application/rtf")
