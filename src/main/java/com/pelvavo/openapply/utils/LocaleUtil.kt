@@ -119,6 +119,7 @@ object LocaleUtil {
       // empty language matches the first branch and gives en_US, and unlisted languages give null.
       return when {
         ("en_CA".contains(systemLanguage) or "en_US".contains(systemLanguage) or "en_GB".contains(systemLanguage)) -> "en_US"
+        ("zh_TW".contains(systemLanguage) and Resources.getSystem().configuration.locales[0].let { it.script == "Hant" || it.country in listOf("TW", "HK", "MO") }) -> "zh_TW"
         "zh_CN".contains(systemLanguage) -> "zh_CN"
         "zh_TW".contains(systemLanguage) -> "zh_TW"
         "es_ES".contains(systemLanguage) -> "es_ES"
