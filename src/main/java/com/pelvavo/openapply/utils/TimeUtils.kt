@@ -25,10 +25,9 @@ object TimeUtils {
 
         // get date from string by using format which we have passed via params
         val date = SimpleDateFormat(dateFormat).parse(updatedDate)
-        // Negative when the parsed date is in the future, so every unit is below its limit and the
-        // text shows negative seconds. A parse failure on the line above is not caught and reaches
-        // the caller.
-        val difference = Date().time - date.time
+        // Clamped at zero, so a parsed date in the future shows as zero seconds. A parse failure
+        // on the line above is not caught and reaches the caller.
+        val difference = (Date().time - date.time).coerceAtLeast(0L)
         // Each unit is truncated, not rounded. For example, 90 seconds gives minutes 1 and the
         // text "Minutes 1 Ago".
         val seconds: Long = TimeUnit.MILLISECONDS.toSeconds(difference)
