@@ -111,6 +111,10 @@ class LoginTest {
         val login = toWelcome()
         login.type(R.id.editTextWelcomeEmail, "not-an-email")
         assertFalse(login.findViewById<View>(R.id.btnNext).isEnabled)
+        // a tap on the clear icon at the field's end empties it
+        val email = login.findViewById<TextView>(R.id.editTextWelcomeEmail)
+        tap(email, email.width - email.paddingRight - email.compoundDrawables[2].bounds.width() / 2f)
+        assertEquals("", email.text.toString())
 
         login.type(R.id.editTextWelcomeEmail, "nobody@example.com")
         login.click(R.id.btnNext)

@@ -105,16 +105,17 @@ fun Activity.click(id: Int) {
 }
 
 /** Taps [view] as a finger does: scrolls it into sight, then touches its window at the view's
- * centre, so a view that is hidden, covered or outside its sheet gets no click. */
-fun tap(view: View) {
+ * centre ([x] from its left where given), so a view that is hidden, covered or outside its sheet
+ * gets no click. */
+fun tap(view: View, x: Float = view.width / 2f) {
     check(view.isShown) { "${view.resources.getResourceEntryName(view.id)} is not shown" }
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
     shadowOf(Looper.getMainLooper()).idle()
     val at = IntArray(2).also { view.getLocationInWindow(it) }
-    val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+    val (windowX, windowY) = at[0] + x to at[1] + view.height / 2f
     val t = SystemClock.uptimeMillis()
-    view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-    view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0))
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, windowX, windowY, 0))
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, windowX, windowY, 0))
     shadowOf(Looper.getMainLooper()).idle()
 }
 

@@ -216,11 +216,11 @@ fun EditText.setupClearButtonWithAction(leftDrawable: Int?, clearDrawable: Int) 
         @SuppressLint("ClickableViewAccessibility")
         override fun onTouch(view: View?, event: MotionEvent?): Boolean {
             if (event != null) {
-                // An ACTION_UP at or beyond right minus compoundDrawablePadding clears the text
+                // An ACTION_UP at or beyond width minus totalPaddingRight clears the text
                 // and consumes the event. Any other touch returns false, so normal editing still
                 // receives it.
                 if (event!!.action == MotionEvent.ACTION_UP &&
-                    event!!.rawX >= right - compoundDrawablePadding
+                    event!!.x >= width - totalPaddingRight
                 ) {
                     setText("")
                     return true
