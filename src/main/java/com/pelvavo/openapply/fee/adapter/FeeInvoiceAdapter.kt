@@ -22,13 +22,13 @@ class FeeInvoiceAdapter(via: String, val context: Context) :
 
     override fun onBindViewHolder(holder: BaseRecycleViewHolder<ItemInvoiceBinding>, position: Int) {
         holder.binding.apply {
-            tvReceipt.text = (dataItems[position] as FeesQuery.Fee).pdfFileName
+            tvReceipt.text = dataItems[position].pdfFileName
             tvReceipt.setOnClickListener {
                 listener?.invoke(it, dataItems[position], position)
             }
             // Each bind builds a new StudentListAdapter fed by a mutable copy of this fee's
             // students.
-            if ((dataItems[position] as FeesQuery.Fee).students.isNotEmpty()) {
+            if (dataItems[position].students.isNotEmpty()) {
                 val adapter = StudentListAdapter().also {
                     val studentList = mutableListOf<FeesQuery.Student>()
                     studentList.addAll(dataItems[position].students)
@@ -38,23 +38,23 @@ class FeeInvoiceAdapter(via: String, val context: Context) :
             } else {
                 rvStudents.adapter = null
             }
-            tvTypeDetail.text = (dataItems[position] as FeesQuery.Fee).type
+            tvTypeDetail.text = dataItems[position].type
             tvAmountDetail.text = StringBuilder().apply {
-                append((dataItems[position] as FeesQuery.Fee).currency?.symbol ?: "")
-                append((dataItems[position] as FeesQuery.Fee).amount)
+                append(dataItems[position].currency?.symbol ?: "")
+                append(dataItems[position].amount)
             }.toString()
 
             val locale = LocaleUtil.getLocale(context)
             // These are exact raw status strings. FeeInvoiceViewModel splits fees into its open
             // and received lists with the same two values.
-            when ((dataItems[position] as FeesQuery.Fee).statusRawText) {
+            when (dataItems[position].statusRawText) {
                 "Outstanding" -> {
                     tvPaidTitle.visibility = View.GONE
                     tvDueTitle.visibility = View.VISIBLE
-                    tvInvoiceDate.text = TimeUtils.parseISODateToDateString((dataItems[position] as FeesQuery.Fee).dueDate.toString(), locale)
+                    tvInvoiceDate.text = TimeUtils.parseISODateToDateString(dataItems[position].dueDate.toString(), locale)
                     // The Pay Now row appears only when the fee has a non-blank payUrl.
                     llPayNow.visibility =
-                        if (!(dataItems[position] as FeesQuery.Fee).payUrl.isNullOrBlank()) View.VISIBLE else View.GONE
+                        if (!dataItems[position].payUrl.isNullOrBlank()) View.VISIBLE else View.GONE
 
                     // This reuses the receipt listener. The caller tells the two apart by the
                     // clicked view passed as the first argument.
@@ -72,7 +72,7 @@ class FeeInvoiceAdapter(via: String, val context: Context) :
                         append(' ')
                         append(viaString)
                         append(' ')
-                        append((dataItems[position] as FeesQuery.Fee).paymentMethod)
+                        append(dataItems[position].paymentMethod)
                     }.toString()
                     llPayNow.visibility = View.GONE
                 }

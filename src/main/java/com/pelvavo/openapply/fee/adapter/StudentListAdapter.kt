@@ -19,11 +19,11 @@ class StudentListAdapter : BaseRecycleViewAdapter<FeesQuery.Student, ItemStudent
         holder.binding.apply {
             // Coil loads the avatar asynchronously into the view. The name is the first and last
             // name with one space between them.
-            ivApplicantAvatar.load((dataItems[position] as FeesQuery.Student).avatar)
+            ivApplicantAvatar.load(dataItems[position].avatar)
             tvApplicantName.text = StringBuilder().apply {
-                append((dataItems[position] as FeesQuery.Student).firstName)
+                append(dataItems[position].firstName)
                 append(' ')
-                append((dataItems[position] as FeesQuery.Student).lastName)
+                append(dataItems[position].lastName)
             }.toString()
         }
     }

@@ -301,12 +301,12 @@ class ChatFragment : Hilt_ChatFragment(), DialogListener {
     private fun messageFailed(errorMessageId: String) {
         var failedPosition = -1
         viewModel.msgList.forEachIndexed { index, messageWrapper ->
-            if (errorMessageId == (messageWrapper as MessageWrapper).node.id) {
+            if (errorMessageId == messageWrapper.node.id) {
                 failedPosition = index
             }
         }
         if (failedPosition != -1) {
-            (viewModel.msgList[failedPosition] as MessageWrapper).finished = false
+            viewModel.msgList[failedPosition].finished = false
             msgAdapter.notifyItemChanged(failedPosition)
             mBinding.rvMsg.smoothScrollToPosition(failedPosition)
         }
