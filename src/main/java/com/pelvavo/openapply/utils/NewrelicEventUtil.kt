@@ -63,8 +63,7 @@ object NewrelicEventUtil {
   }
 
   fun sendEvent(attributes: Map<String, String>) {
-    // The event type literal is the same text as FIELD_PAGE_VISIT.
-    NewRelic.recordCustomEvent("Page visits", attributes)
+    NewRelic.recordCustomEvent(FIELD_PAGE_VISIT, attributes)
   }
 
   /**

@@ -611,9 +611,8 @@ class ChatFragment : Hilt_ChatFragment(), DialogListener {
     private fun removeFocus() {
         val imm: InputMethodManager =
             activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // 2 is InputMethodManager.HIDE_NOT_ALWAYS, so a keyboard the user opened explicitly stays
-        // open.
-        imm.hideSoftInputFromWindow(activity?.currentFocus?.windowToken, 2)
+        // A keyboard the user opened explicitly stays open.
+        imm.hideSoftInputFromWindow(activity?.currentFocus?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         mBinding.etInput.clearFocus()
     }
 
