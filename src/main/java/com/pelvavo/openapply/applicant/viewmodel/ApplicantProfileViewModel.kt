@@ -79,13 +79,13 @@ class ApplicantProfileViewModel @Inject constructor(
                     // Absent leaves clientMutationId out of the mutation input entirely rather than
                     // sending null.
                     val mailQuestionnaireInput = MailQuestionnaireInput(clientMutationId = Optional.Absent, id = questionnaireId)
-                    val cc = repository.mutationCheckListMailQuestionnaire(
+                    val response = repository.mutationCheckListMailQuestionnaire(
                         mailQuestionnaireInput
                     )
-                    if (cc.hasErrors()) {
-                        resentEmailQuestionnaireResponse?.value = NetworkResult.Error(cc.errors?.get(0)?.message)
+                    if (response.hasErrors()) {
+                        resentEmailQuestionnaireResponse?.value = NetworkResult.Error(response.errors?.get(0)?.message)
                     } else {
-                        cc.data?.let {
+                        response.data?.let {
                             resentEmailQuestionnaireResponse?.value = NetworkResult.Success(it)
                         }
                     }
