@@ -26,6 +26,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -33,6 +34,7 @@ import com.pelvavo.CountryListQuery
 import com.pelvavo.openapply.databinding.ProfileEditLayoutBinding
 import com.pelvavo.openapply.login.LoginActivity
 import com.pelvavo.openapply.main.MainActivity
+import com.pelvavo.openapply.main.MainViewModel
 import com.pelvavo.openapply.main.account.domain.AccountRepository
 import com.pelvavo.openapply.profile.domain.CountryListRepository
 import com.pelvavo.openapply.profile.viewmodel.ProfileViewModel
@@ -93,6 +95,8 @@ class AccountTest {
 
     private fun MainActivity.openProfile(): Fragment {
         val account = accountTab()
+        // the parent's data may still be loading after sign-in; the profile page shows what has loaded
+        waitFor("the parent's data") { ViewModelProvider(this)[MainViewModel::class.java].currentParentData.value != null }
         account.requireView().findViewById<View>(R.id.clProfile).performClick()
         val nav = account.parentFragment!!.childFragmentManager
         waitFor("the profile page") { nav.primaryNavigationFragment.let { it !== account && it?.view != null } }
