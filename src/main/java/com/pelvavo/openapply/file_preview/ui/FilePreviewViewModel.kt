@@ -74,11 +74,7 @@ class FilePreviewViewModel @Inject constructor() : ViewModel() {
                         // This block runs on the IO dispatcher, so the view and toast changes
                         // switch to the main thread.
                         withContext(Dispatchers.Main) {
-                            mBinding.progressBar.visibility = View.GONE
-                            mBinding.root.context.showToast(
-                                mBinding.root.context.getString(R.string.wed_toast_loadingfail),
-                                Toast.LENGTH_LONG
-                            )
+                            showLoadingFailed(mBinding)
                         }
                     }
                 }
@@ -86,14 +82,18 @@ class FilePreviewViewModel @Inject constructor() : ViewModel() {
                     urlConnection.disconnect()
                 }
             } catch (e: Exception) {
-                // loading failures hide the spinner and show the loading-failed toast
-                mBinding.progressBar.visibility = View.GONE
-                mBinding.root.context.showToast(
-                    mBinding.root.context.getString(R.string.wed_toast_loadingfail),
-                    Toast.LENGTH_LONG
-                )
+                showLoadingFailed(mBinding)
             }
         }
+    }
+
+    /** Hides the spinner and shows the loading-failed toast. */
+    private fun showLoadingFailed(mBinding: FilePreviewActivityBinding) {
+        mBinding.progressBar.visibility = View.GONE
+        mBinding.root.context.showToast(
+            mBinding.root.context.getString(R.string.wed_toast_loadingfail),
+            Toast.LENGTH_LONG
+        )
     }
 
     fun loadFileFromUrl(mBinding: FilePreviewActivityBinding, intent: Intent) {

@@ -88,18 +88,12 @@ class SignInFragment : Hilt_SignInFragment<SignInFragmentBinding>(), DialogListe
                         return@observe
                     }
                 }
-                showSignInError()
+                showSignInError(getString(R.string.login_toast_error))
             } else if (result is NetworkResult.Loading) {
                 requireContext().doHideKeyboard(mBinding.btnSignIn)
                 showProgressDialog(false)
             } else if (result is NetworkResult.Error) {
-                hideProgressDialog()
-                val dialogData = DialogData(result.errorMessage)
-                dialogData.title = getString(R.string.login_toast_error)
-                dialogData.positiveButton = getString(R.string.common_cancel)
-                dialogData.isCancelable = true
-                dialogData.dialogListener = this
-                showDialog(dialogData)
+                showSignInError(result.errorMessage)
             }
         }
 
@@ -241,9 +235,9 @@ class SignInFragment : Hilt_SignInFragment<SignInFragmentBinding>(), DialogListe
         mBinding.privacyInclude.tvAbout.let { it.setSpannableAboutApp(requireContext()) }
     }
 
-    private fun showSignInError() {
+    private fun showSignInError(message: String?) {
         hideProgressDialog()
-        val dialogData = DialogData(getString(R.string.login_toast_error))
+        val dialogData = DialogData(message)
         dialogData.title = getString(R.string.login_toast_error)
         dialogData.positiveButton = getString(R.string.common_cancel)
         dialogData.isCancelable = true
