@@ -436,9 +436,12 @@ class ChatFragment : Hilt_ChatFragment(), DialogListener {
         if (viewModel.initialPull) {
             viewModel.pullMsgListData()
         } else {
-            // The view was recreated: rebind the list already held in the view model.
+            // The view was recreated: rebind the list already held in the view model, keeping
+            // which messages are still unsent.
             updateShimmerLayout()
+            val finished = viewModel.msgList.map { it.finished }
             populateMsgList(viewModel.msgList.map { it.node }.reversed())
+            finished.forEachIndexed { index, isFinished -> viewModel.msgList[index].finished = isFinished }
         }
 
         //ToolBar content
