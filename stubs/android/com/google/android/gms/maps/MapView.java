@@ -46,6 +46,10 @@ public class MapView extends FrameLayout {
     public void onPause() {
     }
 
+    /** There is no renderer to release. */
+    public void onDestroy() {
+    }
+
     /** Calls back on the main thread, after the current message, with this view's map. */
     public void getMapAsync(final OnMapReadyCallback callback) {
         if (map == null) {

@@ -40,6 +40,9 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class EventDetailsFragment : Hilt_EventDetailsFragment<EventDetailsFragmentBinding>(),
@@ -65,6 +68,8 @@ class EventDetailsFragment : Hilt_EventDetailsFragment<EventDetailsFragmentBindi
 
 	override fun onDestroyView() {
 		super.onDestroyView()
+		mapView?.onPause()
+		mapView?.onDestroy()
 		(activity as MainActivity).showBottomNavigation()
 	}
 
@@ -228,14 +233,14 @@ class EventDetailsFragment : Hilt_EventDetailsFragment<EventDetailsFragmentBindi
 		// inside the scrolling page.
 		mBinding.mapView.parent.parent.requestDisallowInterceptTouchEvent(true)
 		mainViewModel.selectedEvent?.let {
-			addMarker(it.campus)
+			viewLifecycleOwner.lifecycleScope.launch { addMarker(it.campus) }
 		}
 	}
 
 	fun doInitView() {
 		mapView = mBinding.mapView
 		// The MapView lifecycle is driven by hand here: it starts with no saved state and resumes
-		// at once, then onMapReady adds the marker.
+		// at once, then onMapReady adds the marker. onDestroyView pauses and destroys it.
 		mapView?.onCreate(null)
 		mapView?.onResume()
 		mapView?.getMapAsync(this)
@@ -251,17 +256,17 @@ class EventDetailsFragment : Hilt_EventDetailsFragment<EventDetailsFragmentBindi
 		}
 	}
 
-	fun addMarker(campus: UpcomingEventsQuery.Campus?) {
+	suspend fun addMarker(campus: UpcomingEventsQuery.Campus?) {
 		campus?.let { campus ->
 			var latitude = campus.latitude
 			var longitude = campus.longitude
-			// Without stored coordinates, look up the first geocoder match for the full address.
-			// Any failure is swallowed and leaves the coordinates null.
+			// Without stored coordinates, look up the first geocoder match for the full address,
+			// off the main thread. Any failure is swallowed and leaves the coordinates null.
 			if (latitude == null || longitude == null) {
 				try {
 					campus.fullAddress?.let { address ->
 						val geocoder = Geocoder(requireContext())
-						val values = geocoder.getFromLocationName(address, 1)
+						val values = withContext(Dispatchers.IO) { geocoder.getFromLocationName(address, 1) }
 						if (!values.isNullOrEmpty() && values.size > 0) {
 							val address = values[0]
 							latitude = address.latitude
