@@ -108,12 +108,13 @@ class AccountTest {
     private fun Dialog.click(id: Int) = tap(findViewById(id)).also { settle() }
     private fun Dialog.edit(id: Int): EditText = findViewById(id)
 
-    /** The dialog or sheet that [click] opens (passing over the progress dialog). */
+    /** The dialog or sheet that [click] opens (passing over the progress dialog, shown before or after it). */
     private fun dialogOpenedBy(click: () -> Unit): Dialog {
-        val before = ShadowDialog.getLatestDialog()
+        val before = ShadowDialog.getShownDialogs().size
         click()
-        waitFor("a dialog") { ShadowDialog.getLatestDialog().let { it !== before && it !is ProgressDialog && it?.isShowing == true } }
-        return ShadowDialog.getLatestDialog()
+        fun opened() = ShadowDialog.getShownDialogs().drop(before).firstOrNull { it !is ProgressDialog && it.isShowing }
+        waitFor("a dialog") { opened() != null }
+        return opened()!!
     }
 
     /** Taps the row of [list] that shows [text]. */
@@ -274,6 +275,18 @@ class AccountTest {
         settle()
         assertEquals("1990-02-03", sheet.findViewById<TextView>(R.id.btnSelect).text.toString())
 
+        // a country list that fails to load says so once each time its sheet opens
+        val unitedStates = TestServer.server.store.countries.first()
+        unitedStates["alpha2"] = null
+        fun errors() = ShadowDialog.getShownDialogs().filter { it.isShowing && main.getString(R.string.login_toast_error) in it.texts() }
+        repeat(2) {
+            val countries = dialogOpenedBy { sheet.click(R.id.countryLayout) }
+            waitFor("the error") { settle(); errors().isNotEmpty() }
+            assertEquals(1, errors().size)
+            errors().single().dismiss()
+            countries.click(R.id.ivBack)
+        }
+        unitedStates["alpha2"] = "US"
         pickCountry("ger", "Germany", longerQuery = "gery") { sheet.click(R.id.countryLayout) }
         assertEquals("Germany", sheet.findViewById<TextView>(R.id.tvCountry).text.toString())
         sheet.edit(R.id.etCity).setText("Berlin")
@@ -304,6 +317,8 @@ class AccountTest {
         val main = signIn()
         val profile = main.openProfile()
         val edit = dialogOpenedBy { profile.click(R.id.ivMenu) }
+        // a sheet closed before leaves nothing behind that answers for the next one
+        dialogOpenedBy { edit.click(R.id.btnChangePassword) }.click(R.id.ivBack)
         val sheet = dialogOpenedBy { edit.click(R.id.btnChangePassword) }
         val current = sheet.edit(R.id.etCurrentPassword)
         val new = sheet.edit(R.id.etNewPassword)
@@ -340,6 +355,7 @@ class AccountTest {
         val main = signIn("sam.taylor@example.com", school = "Harbour")
 
         val profile = main.openProfile()
+        dialogOpenedBy { profile.click(R.id.ivMenu) }.click(R.id.tvCancel) // an edit sheet closed before
         val edit = dialogOpenedBy { profile.click(R.id.ivMenu) }
         val ask = dialogOpenedBy { edit.click(R.id.ivInfo) } as AlertDialog // not verified yet
         val sheet = dialogOpenedBy { ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick() }

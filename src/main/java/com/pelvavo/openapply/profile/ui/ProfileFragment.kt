@@ -127,11 +127,6 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
         }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        profileViewModel.changeProfileInfo.removeObservers(this)
-    }
-
     override fun onPreFragmentReady() {
         pickImageViewModel.doRegisterPickImageResults(this, PickImageTypeEnum.PICK_PROFILE_IMAGE)
     }
@@ -199,7 +194,8 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
 
     fun showProfileEditDialog() {
         NewrelicEventUtil.sendNewrelicEvent("Mine_ParentInfoEdit", SharedPreferenceUtil.region, SharedPreferenceUtil.schoolId, SharedPreferenceUtil.preferSchoolEndPoint, SharedPreferenceUtil.parentId, SharedPreferenceUtil.parentEmail)
-        profileEditDialog = BottomSheetDialog(requireContext())
+        val editDialog = BottomSheetDialog(requireContext())
+        profileEditDialog = editDialog
         val profileEditBinding = ProfileEditLayoutBinding.inflate(layoutInflater)
         profileEditBinding.profileViewModel = profileViewModel
         profileEditBinding.pickImageViewModel = pickImageViewModel
@@ -208,7 +204,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
 
         // The nonbinary option shows only when the school enables it. A null school value leaves
         // the layout's visibility unchanged.
-        mainViewModel.currentSchoolData.observe(this) {
+        mainViewModel.currentSchoolData.observe(editDialog) {
             it?.let {
                 if (it.enableNonbinaryGender) {
                     profileEditBinding.vwSeparator2.visibility = View.VISIBLE
@@ -221,25 +217,25 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
 
         }
 
-        profileViewModel.isValidMobileNumberObserver.observe(viewLifecycleOwner) {
+        profileViewModel.isValidMobileNumberObserver.observe(editDialog) {
             profileEditBinding.etMobile.setValidationErrors(
                 it,
                 getString(R.string.profile_toast_mobileerror),
             )
         }
 
-        profileViewModel.isValidPhoneNumberObserver.observe(viewLifecycleOwner) {
+        profileViewModel.isValidPhoneNumberObserver.observe(editDialog) {
             profileEditBinding.etMobile2.setValidationErrors(
                 it,
                 getString(R.string.profile_toast_mobileerror),
             )
         }
 
-        pickImageViewModel.getImageUriObserver().observe(this) {
+        pickImageViewModel.getImageUriObserver().observe(editDialog) {
             profileEditBinding.ivProfile.loadCircleImageFromUri(it)
         }
 
-        pickImageViewModel.getUploadImageObserver().observe(this) {
+        pickImageViewModel.getUploadImageObserver().observe(editDialog) {
             when (it) {
                 is NetworkResult.Loading -> {
                     showProgressDialog(false)
@@ -256,14 +252,14 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
             }
         }
 
-        profileViewModel.selectedCountryObserver.observe(this) {
+        profileViewModel.selectedCountryObserver.observe(editDialog) {
 
             profileEditBinding.tvCountry.text = it.name
             profileEditBinding.ivFlag.loadFlag(it.alpha2)
 
         }
 
-        profileViewModel.selectedCountryForMobileObserver.observe(this) {
+        profileViewModel.selectedCountryForMobileObserver.observe(editDialog) {
             profileEditBinding.ivMobileFlag.loadFlag(it.alpha2)
             // Picking a country replaces the whole field with the calling code. For callingCode 44
             // the field becomes "+44" and any typed digits are lost.
@@ -271,7 +267,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
 
         }
 
-        profileViewModel.selectedCountryForPhoneObserver.observe(this) {
+        profileViewModel.selectedCountryForPhoneObserver.observe(editDialog) {
             profileEditBinding.ivMobileFlag2.loadFlag(it.alpha2)
             profileEditBinding.etMobile2.setText("+" + it.callingCode)
 
@@ -340,7 +336,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
             }
         }
 
-        profileViewModel.currentParentMutableLiveData.observe(this) {
+        profileViewModel.currentParentMutableLiveData.observe(editDialog) {
             when (it) {
                 null -> {}
                 is NetworkResult.Success -> {
@@ -516,7 +512,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
         var changePasswordDialog = BottomSheetDialog(requireContext())
         var changePasswordLayoutBinding = ChangePasswordLayoutBinding.inflate(layoutInflater)
 
-        profileViewModel.currentPasswordObserver.observe(viewLifecycleOwner) {
+        profileViewModel.currentPasswordObserver.observe(changePasswordDialog) {
             changePasswordLayoutBinding.etCurrentPassword.setPasswordValidationMatchErrors(
                 it,
                 emptyErrorMessage = getString(R.string.password_status_blank),
@@ -525,7 +521,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
             )
         }
 
-        profileViewModel.newPasswordObserver.observe(viewLifecycleOwner) {
+        profileViewModel.newPasswordObserver.observe(changePasswordDialog) {
             changePasswordLayoutBinding.etNewPassword.setPasswordValidationMatchErrors(
                 it,
                 emptyErrorMessage = getString(R.string.password_status_blank),
@@ -534,7 +530,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
             )
         }
 
-        profileViewModel.confirmPasswordObserver.observe(viewLifecycleOwner) {
+        profileViewModel.confirmPasswordObserver.observe(changePasswordDialog) {
             changePasswordLayoutBinding.etConfirmPassword.setPasswordValidationMatchErrors(
                 it,
                 emptyErrorMessage = getString(R.string.password_status_blank),
@@ -554,7 +550,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
             changePasswordDialog.dismiss()
         }
 
-        profileViewModel.changedPassword.observe(viewLifecycleOwner) {
+        profileViewModel.changedPassword.observe(changePasswordDialog) {
             when (it) {
                 null -> {}
                 is NetworkResult.Loading -> {
@@ -665,7 +661,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
         countrySelectionDialog.setContentView(countrySelectionLayoutBinding.root)
         // The country list is requested every time a selection sheet opens.
         profileViewModel.getCountryList_2()
-        profileViewModel.countryListLiveData.observe(this) {
+        profileViewModel.countryListLiveData.observe(countrySelectionDialog) {
             when (it) {
                 is NetworkResult.Loading -> {
                     showProgressDialog(false)
@@ -703,7 +699,8 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
     }
 
     fun showChangePhoneNumberDialog() {
-        bottomSheetDialog = BottomSheetDialog(requireContext())
+        val phoneDialog = BottomSheetDialog(requireContext())
+        bottomSheetDialog = phoneDialog
         val changePhoneNumberLayoutBinding = ChangePhoneNumberLayoutBinding.inflate(layoutInflater)
         changePhoneNumberLayoutBinding.profileViewModel = profileViewModel
         changePhoneNumberLayoutBinding.currentParent = currentParent
@@ -718,14 +715,14 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
             selectCountryBottomSheetDialog(2)
         }
 
-        profileViewModel.isValidMobileNumberObserver.observe(viewLifecycleOwner) {
+        profileViewModel.isValidMobileNumberObserver.observe(phoneDialog) {
             changePhoneNumberLayoutBinding.etPhoneNumber.setValidationErrors(
                 it,
                 getString(R.string.profile_toast_mobileerror)
             )
         }
 
-        profileViewModel.sendSmsCodeLiveData.observe(this) {
+        profileViewModel.sendSmsCodeLiveData.observe(phoneDialog) {
             when (it) {
                 null -> {}
                 is NetworkResult.Loading -> {
@@ -761,7 +758,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
 
 
 
-        profileViewModel.doUpdateParentMobileLiveData().observe(this) {
+        profileViewModel.doUpdateParentMobileLiveData().observe(phoneDialog) {
             when (it) {
                 null -> {}
                 is NetworkResult.Loading -> {
@@ -785,7 +782,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
             }
         }
 
-        profileViewModel.isMobilePhoneTakenLiveData.observe(this) {
+        profileViewModel.isMobilePhoneTakenLiveData.observe(phoneDialog) {
             when (it) {
                 null -> {}
                 is NetworkResult.Loading -> {
@@ -817,14 +814,14 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileFragmentBinding>(), DialogLi
             }
         }
 
-        profileViewModel.countDownTimerLiveData.observe(this) {
+        profileViewModel.countDownTimerLiveData.observe(phoneDialog) {
             updateCountDownTimer(changePhoneNumberLayoutBinding, it)
         }
 
         var applicationUtil = ApplicationUtil(requireContext())
         // Shows the flag and calling code of the existing number until another country is picked.
         applicationUtil.loadFlagCountryCodeFromPhoneNumber( changePhoneNumberLayoutBinding.ivFlag, changePhoneNumberLayoutBinding.tvCountryCode, currentParent?.mobilePhone)
-        profileViewModel.selectedCountryForMobileObserver.observe(this) {
+        profileViewModel.selectedCountryForMobileObserver.observe(phoneDialog) {
             changePhoneNumberLayoutBinding.tvCountryCode.text =  "+" + it.callingCode
             changePhoneNumberLayoutBinding.ivFlag.loadFlag(it.alpha2)
 
